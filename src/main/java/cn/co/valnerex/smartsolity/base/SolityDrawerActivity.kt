@@ -1,0 +1,124 @@
+package cn.co.valnerex.smartsolity.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import androidx.core.view.GravityCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
+import cn.co.valnerex.smartsolity.R
+import cn.co.valnerex.smartsolity.base.event.DrawerEvent
+import cn.co.valnerex.smartsolity.drawer.DrawerFragment
+import com.calledor.set.databinding.BaseDrawerActivityBinding
+import com.calledor.set.utils.CommonExt
+import org.greenrobot.eventbus.Subscribe
+
+/**
+ * V is the binding of the page contents. The activity's own binding is always
+ * BaseDrawerActivityBinding.
+ */
+abstract class SolityDrawerActivity<V : ViewDataBinding> : SolityActivity<BaseDrawerActivityBinding>() {
+  override val layoutResID = R.layout.base_drawer_activity
+  protected open val drawerGravity = GravityCompat.START
+
+  protected abstract fun getDrawerContentsResID(): Int
+
+  protected abstract fun createDrawer(): Fragment
+
+  lateinit var drawer: Fragment
+  protected lateinit var containerBinding: V
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    // The drawer is set up before the contents, and onContainerCreated runs last, once
+    // containerBinding is set.
+    super.onCreate(savedInstanceState)
+    initDrawer()
+    initContainer(savedInstanceState)
+  }
+
+  override fun onBackPressed() {
+    // Back closes an open drawer instead of leaving the screen.
+    if (isOpen()) {
+      closeDrawer()
+    } else {
+      super.onBackPressed()
+    }
+  }
+
+  @Subscribe
+  fun onDrawerEvent(event: DrawerEvent) {
+    // State 1 opens and 2 closes; other values are ignored.
+    when (event.state) {
+      // open
+      1 -> {
+        openDrawer()
+      }
+      // close
+      2 -> {
+        closeDrawer()
+      }
+    }
+  }
+
+  open fun onContainerCreated(savedInstanceState: Bundle?) {
+
+  }
+
+  open fun initDrawer() {
+    val params = DrawerLayout.LayoutParams(
+      DrawerLayout.LayoutParams.MATCH_PARENT,
+      DrawerLayout.LayoutParams.MATCH_PARENT
+    ).apply {
+      gravity = drawerGravity
+      // The full-width drawer keeps a 64dp start margin, e.g. 192 px at density 3, so part of the
+      // page stays visible.
+      marginStart = with(CommonExt) { this@SolityDrawerActivity.dp2px(64) }.toInt()
+    }
+    binding.drawerNav.layoutParams = params
+
+    drawer = createDrawer()
+    binding.drawerLayout.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
+      override fun onDrawerClosed(drawerView: View) {
+        super.onDrawerClosed(drawerView)
+        // Open and close callbacks reach the drawer only when it is a DrawerFragment.
+        val drawerFragment = drawer as? DrawerFragment
+        drawerFragment?.onClosed()
+      }
+
+      override fun onDrawerOpened(drawerView: View) {
+        super.onDrawerOpened(drawerView)
+        val drawerFragment = drawer as? DrawerFragment
+        drawerFragment?.onOpened()
+      }
+    })
+
+    supportFragmentManager.beginTransaction()
+      .add(R.id.drawerNavContainer, drawer)
+      .commit()
+  }
+
+  open fun initContainer(savedInstanceState: Bundle?) {
+    // Inflated without attaching, then added by hand so containerBinding.root is the layout's own
+    // root.
+    containerBinding = DataBindingUtil.inflate(
+      LayoutInflater.from(this),
+      getDrawerContentsResID(), binding.drawerContents, false)
+    // Lets LiveData expressions in the contents layout update with this activity's lifecycle.
+    containerBinding.lifecycleOwner = this
+    binding.drawerContents.addView(containerBinding.root)
+
+    onContainerCreated(savedInstanceState)
+  }
+
+  open fun isOpen(): Boolean = binding.drawerLayout.isDrawerOpen(drawerGravity)
+
+  open fun openDrawer() {
+    binding.drawerLayout.openDrawer(drawerGravity)
+  }
+
+  open fun closeDrawer() {
+    binding.drawerLayout.closeDrawer(drawerGravity)
+  }
+}

@@ -1,0 +1,1 @@
+package cn.co.valnerex.smartsolity.base.validator

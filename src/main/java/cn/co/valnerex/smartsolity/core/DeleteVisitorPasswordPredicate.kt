@@ -1,0 +1,12 @@
+package cn.co.valnerex.smartsolity.core
+
+import cn.co.valnerex.smartsolity.core.protocol.Control
+
+import io.reactivex.functions.Predicate
+
+object DeleteVisitorPasswordPredicate : Predicate<Control> {
+    /**
+     * True only for a Control whose command byte equals 0xAA.
+     */
+    override fun test(t: Control) = t.cmd == 0xAA.toByte()
+}

@@ -1,0 +1,6 @@
+package cn.co.valnerex.smartsolity.data
+
+data class InviteConfirmResult(
+    val inviteConfirmMessage: String,
+    val inviteConfirmResult: Int
+)

@@ -1,0 +1,9 @@
+package cn.co.valnerex.smartsolity.data
+
+/**
+ * The count is its own field and is not computed from the list size.
+ */
+data class InviteListResult(
+    val inviteConfirmList: List<InviteBean>,
+    val inviteConfirmListCount: Int
+)

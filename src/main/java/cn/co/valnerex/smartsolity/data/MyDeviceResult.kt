@@ -1,0 +1,3 @@
+package cn.co.valnerex.smartsolity.data
+
+data class MyDeviceResult(val myDeviceMessage: String, val myDeviceResult : Int)

@@ -1,0 +1,29 @@
+package cn.co.valnerex.smartsolity.generated.callback;
+
+import android.text.Editable;
+
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+/**
+ * Forwards text changes to a shared listener. mSourceId tells that listener which bound view
+ * fired.
+ */
+public final class AfterTextChanged implements TextViewBindingAdapter.AfterTextChanged {
+  final Listener mListener;
+
+  final int mSourceId;
+
+  public AfterTextChanged(Listener listener, int sourceId) {
+    this.mListener = listener;
+    this.mSourceId = sourceId;
+  }
+
+  @Override
+  public void afterTextChanged(Editable editable) {
+    this.mListener._internalCallbackAfterTextChanged(this.mSourceId , editable);
+  }
+
+  public interface Listener {
+    void _internalCallbackAfterTextChanged(int sourceId, Editable editable);
+  }
+}

@@ -1,0 +1,142 @@
+package cn.co.valnerex.smartsolity.menu.member.fragment
+
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import cn.co.valnerex.smartsolity.R
+import cn.co.valnerex.smartsolity.databinding.FragmentEditUserBinding
+import cn.co.valnerex.smartsolity.dialog.ChangeAuthDialog
+import cn.co.valnerex.smartsolity.dialog.ChangeNickDialog
+import cn.co.valnerex.smartsolity.dialog.DeleteMemberDialog
+import cn.co.valnerex.smartsolity.dialog.InformationDialog
+import cn.co.valnerex.smartsolity.menu.InformationEvent
+import cn.co.valnerex.smartsolity.menu.member.adapter.MyDeviceMemberAdapter
+
+import com.calledor.set.base.BaseFragment
+
+import org.greenrobot.eventbus.Subscribe
+
+class EditMemberFragment : BaseFragment<FragmentEditUserBinding>() {
+    override val layoutResID = R.layout.fragment_edit_user
+
+    internal val viewModel: EditMemberVM by viewModels { viewModelFactory }
+
+    private lateinit var adapter: MyDeviceMemberAdapter
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.viewModel = viewModel
+        init()
+    }
+
+    @Subscribe
+    fun onInformationEvent(event: InformationEvent) {
+        // Both device and password are needed for the device dialog. Otherwise visitorInfo is
+        // tried, and if neither is present no dialog is shown.
+        if (event.device != null && event.password != null) {
+            InformationDialog(requireContext()).show(event.device!!, event.password!!)
+        } else if (event.visitorInfo != null) {
+            InformationDialog(requireContext()).show(event.visitorInfo!!)
+        }
+    }
+
+    private fun init() {
+        arguments?.let {
+            // An editType argument of -1 or no argument at all leaves the view model's own
+            // editType unchanged.
+            val editType = it.getInt("21f21a89-5f8d-4702-a5f1-ca6aba4202c2", -1)
+            if (editType != -1) {
+                viewModel.editType.value = editType
+            }
+        }
+
+        Log.i("ret", "editType，，，" + viewModel.editType.value.toString())
+        // editType must hold a value by now. It comes either from the argument above or from the
+        // view model's initial value. The adapter reads it once, at construction.
+        adapter = MyDeviceMemberAdapter(
+            viewModel.doorLock.current?.myDeviceAuthType,
+            viewModel.editType.value!!
+        ).apply {
+            // editType and currentTab are read at click time, not when the adapter is built.
+            // position selects the row action: 1 opens details, 2 renames or changes authority,
+            // and 3 deletes. Any other mode, tab or position does nothing.
+            this.bindClickListener { position, value ->
+                when (viewModel.editType.value) {
+                    2 -> when (position) {
+                        2 -> ChangeAuthDialog(requireContext()).show {
+                            viewModel.updateMyDevice(value.myDeviceId, it)
+                        }
+                        3 -> DeleteMemberDialog(requireContext()).show(
+                            getString(R.string.delete_member),
+                            value.myDeviceUserMemberName
+                        ) {
+                            viewModel.deleteMember("-1", value.myDeviceId)
+                        }
+                    }
+                    // In mode 3, tab 0 lists app keys keyed by myDeviceId, and tab 1 lists PIN
+                    // keys keyed by pinAddress.
+                    3 -> when (viewModel.currentTab.value) {
+                        0 -> {
+                            when (position) {
+                                1 -> {
+                                    viewModel.getMyDevice(value.myDeviceId, value.myDeviceUserEmail)
+                                    Log.d(
+                                        TAG,
+                                        "APP KEY, ${value.pinAddress}, ${value.pinName}, ${value.myDeviceId}, ${value.myDeviceUserEmail}"
+                                    )
+                                }
+                                2 -> ChangeNickDialog(requireContext()).show(R.color.black) {
+                                    viewModel.modifyGuestNick(value.myDeviceUserMemberId, it)
+                                }
+                                3 -> DeleteMemberDialog(requireContext()).show(
+                                    getString(R.string.delete_visitor_app_key),
+                                    value.myDeviceUserMemberName
+                                ) {
+                                    viewModel.deleteMember("3", value.myDeviceId)
+                                }
+                            }
+                        }
+                        1 -> {
+                            when (position) {
+                                1 -> {
+                                    viewModel.getVisitorPinInfo(value.pinAddress)
+                                    Log.d(
+                                        TAG,
+                                        "init1, ${value.pinAddress}, ${value.pinName}"
+                                    )
+                                }
+                                2 -> ChangeNickDialog(requireContext()).show(R.color.black) {
+                                    viewModel.updatePinNick(it, value.pinAddress)
+                                }
+                                3 -> DeleteMemberDialog(requireContext()).show(
+                                    getString(R.string.delete_visitor_pin_key),
+                                    value.pinName
+                                ) {
+                                    viewModel.deletePinKey(value.pinAddress)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        binding.list.apply {
+            layoutManager = LinearLayoutManager(requireContext())
+            this.adapter = this@EditMemberFragment.adapter
+        }
+
+        // Tied to viewLifecycleOwner, so updates stop when the view is destroyed and the lateinit
+        // adapter is already set.
+        viewModel.deviceUserList.observe(viewLifecycleOwner, {
+            adapter.submitList(it)
+        })
+
+        // The screen starts on the first tab.
+        viewModel.clickTab(0)
+    }
+}

@@ -1,0 +1,112 @@
+package cn.co.valnerex.smartsolity.repository
+
+import android.util.Log
+
+import cn.co.valnerex.smartsolity.MainApplication
+import cn.co.valnerex.smartsolity.R
+import cn.co.valnerex.smartsolity.base.event.IntentEvent
+import cn.co.valnerex.smartsolity.base.utils.AppUtils
+import cn.co.valnerex.smartsolity.data.LoginBean
+import cn.co.valnerex.smartsolity.data.Res
+import cn.co.valnerex.smartsolity.login.LoginActivity
+import cn.co.valnerex.smartsolity.net.rx.ASyncComposer
+import cn.co.valnerex.smartsolity.net.rx.ResponseComposer
+import cn.co.valnerex.smartsolity.net.service.BaseService
+
+import com.calledor.set.utils.CommonExt
+import com.calledor.set.utils.DialogExt
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.ObservableTransformer
+import io.reactivex.functions.Function
+
+import retrofit2.HttpException
+
+import java.util.HashMap
+
+abstract class BaseRepository(
+    val application: MainApplication,
+    val preferenceRepository: PreferenceRepository,
+    private val service: BaseService
+){
+
+    private fun reissueToken(emailId:String, memberName:String,
+                              phoneToken:String):Observable<Res<LoginBean>>{
+        val lang = AppUtils.toLanguageCode(preferenceRepository.language).toString()
+        val map = HashMap<String, Any>()
+        map["emailId"] = emailId
+        map["memberName"] = memberName
+        map["phoneToken"] = phoneToken
+        map["lang"] = lang
+
+        Log.i("ret", "/api/login/reissue返回   email=" + emailId +
+                ",memberName=" + memberName)
+
+        // The reissue call is itself wrapped by httpExceptionComposer, so its own HTTP errors go
+        // through the same handler.
+        return service.reissueToken(map)
+            .toObservable()
+            .compose(ASyncComposer())
+            .compose(httpExceptionComposer())
+            .compose(ResponseComposer())
+    }
+
+    /**
+     * Generic factory, so each stream gets a composer typed to its own element type.
+     */
+    fun <S: Any> httpExceptionComposer(): ObservableTransformer<S, S>{
+        return HttpExceptionComposer()
+    }
+
+    /**
+     * Inner so the handler can reach preferenceRepository, application and reissueToken of this
+     * repository.
+     */
+    private inner class HttpExceptionComposer<S: Any> : ObservableTransformer<S, S>{
+        override fun apply(upstream: Observable<S>): ObservableSource<S>{
+            return upstream
+                .onErrorResumeNext(ErrorHandler(upstream))
+        }
+
+        // 401: reissue the token and resubscribe upstream; 403: log the user out
+        private inner class ErrorHandler(private val upstream: Observable<S>)
+            : Function <Throwable, Observable<S>>{
+            override fun apply(t: Throwable): Observable<S>{
+                t.printStackTrace()
+                // Errors that are not HTTP errors pass through unchanged.
+                return if (t is HttpException){
+                    Log.i("ret", "/api/login/reissue返回 ||" + t.code())
+                    when (t.code()){
+                        401 -> {
+                            // With no stored user info, the stream completes with no items and no
+                            // error.
+                            preferenceRepository.userInfo?.run {
+                                reissueToken(emailId, memberName, CommonExt.getAndroidID(application))
+                                    .flatMap { it.contents?.run {
+                                        // The new token is saved before upstream is returned, so
+                                        // the resubscribed call runs after the save.
+                                        preferenceRepository.setUserToken(token, tokenPwd)
+                                    }
+                                        upstream
+                                    }
+                            } ?: Observable.empty()
+                        }
+                        403 -> {
+                            preferenceRepository.clearUserData()
+                            val msg = application.
+                            getString(R.string.logout_because_of_invalid_token)
+                            DialogExt.showToast(application, msg)
+                            CommonExt.postEvent(IntentEvent(LoginActivity::class.java,
+                                clearTask = true))
+                            // After clearing data and posting the login screen event, the error
+                            // still reaches the subscriber.
+                            Observable.error(t)
+                        }
+                        else -> Observable.error(t)
+                    }
+                } else Observable.error(t)
+            }
+        }
+    }
+}
