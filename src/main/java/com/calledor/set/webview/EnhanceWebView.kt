@@ -61,7 +61,7 @@ class EnhanceWebView @JvmOverloads constructor(
         return WebView(context).apply {
             configureDefaultWebView(this)
             webViewClient = BaseWebViewClient(this.context).also { this@EnhanceWebView.webViewClient = it }
-            webChromeClient = BaseWebChromeClient(this.context, handler = this@EnhanceWebView)
+            webChromeClient = BaseWebChromeClient(this.context, windowHandler = this@EnhanceWebView)
                 .also { this@EnhanceWebView.webChromeClient = it }
         }
     }
@@ -124,12 +124,12 @@ class EnhanceWebView @JvmOverloads constructor(
         dispatcher: WebViewInterface.WebViewDispatcher? = null
     ) {
         webViewClient?.let {
-            it.setClientHandler(clientHandler)
-            it.setClientErrorHandler(errorHandler)
-            it.setClientInterceptHandler(interceptorHandler)
+            it.clientHandler = clientHandler
+            it.clientErrorHandler = errorHandler
+            it.clientInterceptHandler = interceptorHandler
 
         }
-        webChromeClient?.setDispatcher(dispatcher)
+        webChromeClient?.dispatcher = dispatcher
     }
 
     fun loadWebView(url: String) {

@@ -48,8 +48,8 @@ object WebViewInterface {
      */
     interface WebViewClientErrorHandler {
         fun onReceivedError(
-            view: WebView,
-            request: WebResourceRequest,
+            view: WebView?,
+            request: WebResourceRequest?,
             errorResponse: WebResourceResponse? = null,
             isHttpError: Boolean = false
         )
@@ -59,8 +59,8 @@ object WebViewInterface {
      * the webViewClient client handler
      */
     interface WebViewClientHandler {
-        fun onPageFinished(webView: WebView, url: String)
-        fun shouldOverrideUrlLoading(webView: WebView, uri: Uri): Boolean
+        fun onPageFinished(webView: WebView?, url: String?)
+        fun shouldOverrideUrlLoading(webView: WebView?, uri: Uri?): Boolean
     }
 
 
@@ -68,7 +68,7 @@ object WebViewInterface {
      * the webViewClient client interceptHandler
      */
     interface WebViewClientInterceptHandler {
-        fun shouldInterceptRequest(view: WebView, request: WebResourceRequest) : WebResourceResponse?
+        fun shouldInterceptRequest(view: WebView?, request: WebResourceRequest?) : WebResourceResponse?
     }
 
 

@@ -23,7 +23,7 @@ abstract class SolityDrawerActivity<V : ViewDataBinding> : SolityActivity<BaseDr
   override val layoutResID = R.layout.base_drawer_activity
   protected open val drawerGravity = GravityCompat.START
 
-  protected abstract fun getDrawerContentsResID(): Int
+  protected abstract val drawerContentsResID: Int
 
   protected abstract fun createDrawer(): Fragment
 
@@ -104,7 +104,7 @@ abstract class SolityDrawerActivity<V : ViewDataBinding> : SolityActivity<BaseDr
     // root.
     containerBinding = DataBindingUtil.inflate(
       LayoutInflater.from(this),
-      getDrawerContentsResID(), binding.drawerContents, false)
+      drawerContentsResID, binding.drawerContents, false)
     // Lets LiveData expressions in the contents layout update with this activity's lifecycle.
     containerBinding.lifecycleOwner = this
     binding.drawerContents.addView(containerBinding.root)

@@ -167,7 +167,7 @@ class SolityService : Service() {
      */
     private val compositeDisposable = CompositeDisposable()
 
-    private fun sendBleEvent(logType: String?, logCode: String?, logDesc: String = "", logMediaType: String?, addr: String = "") {
+    private fun sendBleEvent(logType: String, logCode: String, logDesc: String = "", logMediaType: String, addr: String = "") {
         // With no current device, the event is dropped and only logged.
         doorLock.current?.let {
             commonRepository.sendBleEventLog(it.regDeviceAppKey,

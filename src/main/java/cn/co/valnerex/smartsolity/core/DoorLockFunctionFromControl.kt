@@ -12,6 +12,6 @@ import io.reactivex.functions.Function
  */
 internal object DoorLockFunctionFromControl : Function<Control, ObservableSource<out DoorLockFunction>> {
     override fun apply(control: Control): ObservableSource<out DoorLockFunction> {
-        return Observable.just(control.doorLockFunction)
+        return Observable.just(control.doorLockFunction!!)
     }
 }

@@ -56,7 +56,7 @@ class DoorLockManager(
 ) {
 
     companion object {
-        private val TAG = DoorLockManager::class.java.simpleName
+        internal val TAG = DoorLockManager::class.java.simpleName
         private var lockerstatus: LockerStatus? = null
         fun ScanResult.isWaitToRegister(): Boolean {
             val manufacturerSpecificData = scanRecord.getManufacturerSpecificData(0xFFFF)
@@ -265,7 +265,7 @@ class DoorLockManager(
     val doorLockFunctionInfo = PublishSubject.create<DoorLockFunction>()
 
     var keepConnect_timeout=false
-        private set
+        internal set
 
     fun initDoorLock() {
         val disposable = doorLockRepository.getMyDeviceList()
@@ -291,7 +291,7 @@ class DoorLockManager(
             .compose(DebugComposer())
             .subscribe({
                 doorLockUpdateEvent.onNext(it)
-            }, initDoorLockError)
+            }, InitDoorLockErrorConsumer)
         disposable.disposeBy(compositeDisposable)
     }
 
@@ -348,7 +348,7 @@ class DoorLockManager(
                 Log.d(TAG, "111111111111111111111,"+device.myDeviceBleMacAddr)
                 connectBlebool=false
             }
-            .onErrorResumeNext(connectBleFallback(device))
+            .onErrorResumeNext(ConnectBleErrorHandler(this, device))
             .subscribe({
                 when (it.cmd) {
                     0xD1.toByte() -> {
@@ -364,7 +364,7 @@ class DoorLockManager(
                     }
                 }
                 bleNotifyEvent.onNext(it)
-            }, connectBleError(device))
+            }, ConnectBleErrorLogger(device))
         disposable.disposeBy(compositeDisposable)
     }
 
@@ -405,13 +405,13 @@ class DoorLockManager(
         return if (BLEUtils.isAdvertising(data) || BLEUtils.isControl(data)) {
             data
         } else {
-            runCatching { EncryptUtils.decryptAES128(data, ivKey = AES_IV) }
+            runCatching { EncryptUtils.decryptAES128(data, iv = AES_IV) }
                 .onFailure { it.printStackTrace() }
                 .getOrDefault(byteArrayOf())
         }
     }
 
-    private fun authComposer(doRegister: Boolean = false) = authTransformer(this, doRegister)
+    private fun authComposer(doRegister: Boolean = false) = AuthTransformer(this, doRegister)
 
     fun registerDoorLock(macAddress: String): Observable<Control> {
         return bleManager.getConnection(macAddress) { exchangeKey() }
@@ -437,7 +437,7 @@ class DoorLockManager(
         )
     }
 
-    private fun authApp(
+    internal fun authApp(
         timeKey: ByteArray = timeToByteArray(),
         appKey: ByteArray = sendKey
     ) {
@@ -449,7 +449,7 @@ class DoorLockManager(
         )
     }
 
-    private fun requestRegister(
+    internal fun requestRegister(
         timeKey: ByteArray = timeToByteArray(),
         appKey: ByteArray = sendKey,
         moduleInfo: Byte = 0x01
@@ -474,7 +474,7 @@ class DoorLockManager(
     fun open(
         timeKey: ByteArray = timeToByteArray(),
         appKey: ByteArray = sendKey,
-        code: Byte,
+        code: Byte = 0x01,
         address: Byte = 0,
         second: Byte = 7
     ) {
@@ -507,7 +507,7 @@ class DoorLockManager(
                 return Observable.error(Exception("Not Connected"))
             }
             bleNotifyEvent
-                .filter(setPwNotifyFilter)
+                .filter(SetPWPredicate)
                 .flatMap {
                     if (it.isSuccess2(app)) {
                         it.address?.let { res ->
@@ -562,7 +562,7 @@ class DoorLockManager(
                 return Observable.error(Exception("Not Connected"))
             }
             bleNotifyEvent
-                .filter(deletePwNotifyFilter)
+                .filter(DeletePwPredicate)
                 .flatMap {
                     if (it.isSuccess2(app)) {
                         if (it.address != null && it.pwType != null) {
@@ -614,7 +614,7 @@ class DoorLockManager(
                 Control(0x26, timeToByteArray() + sendKey + set).packet!!
             bleManager.write(packet, ivKey = AES_IV)
             bleNotifyEvent
-                .filter(twoFactorLockNotifyFilter)
+                .filter(TwoFactorLockPredicate)
                 .flatMap {
                     if (it.isSuccess(app)) {
                         val logMediaType = when (set) {
@@ -662,7 +662,7 @@ class DoorLockManager(
             bleManager.write(packet, ivKey = AES_IV)
 
             bleNotifyEvent
-                .filter(volumeNotifyFilter)
+                .filter(VolumePredicate)
                 .flatMap {
                     if (it.isSuccess(app)) {
                         sendBleEvent(
@@ -798,7 +798,7 @@ class DoorLockManager(
                 return Observable.error(Exception("Not Connected"))
             }
             bleNotifyEvent
-                .filter(deleteVisitorNotifyFilter)
+                .filter(DeleteVisitorPasswordPredicate)
                 .flatMap {
                     if (it.isSuccess(app)) {
                         sendBleEvent(
@@ -839,7 +839,7 @@ class DoorLockManager(
                 Control(0x2B, timeToByteArray() + sendKey + set).packet!!
             bleManager.write(packet, ivKey = AES_IV)
             bleNotifyEvent
-                .filter(keepOpenNotifyFilter)
+                .filter(KeepOpenPredicate)
                 .flatMap {
                     if (it.isSuccess(app)) {
                         val logMediaType = when (it.result) {
@@ -912,7 +912,7 @@ class DoorLockManager(
                 return Observable.error(Exception("Not Connected"))
             }
             bleNotifyEvent
-                .filter(enterRegMode2NotifyFilter)
+                .filter(EnterRegMode2Predicate)
                 .flatMap {
                     if (it.isSuccess(app)) {
                         Observable.just(true)
@@ -950,11 +950,11 @@ class DoorLockManager(
                 return Observable.error(Exception("Not Connected"))
             }
             bleNotifyEvent
-                .filter(requestRegAuthInfoFilter)
-                .flatMap(requestRegAuthInfoMapper)
+                .filter(RegAuthInfoPredicate)
+                .flatMap(RegAuthInfoFromControl)
         } else if (current?.myDeviceWifiYn == "Y") {
             return controlWithResult("get_fingerprint", authInfo.toString())
-                .flatMap(requestRegAuthInfoResult(authInfo))
+                .flatMap(RegAuthInfoFromResult(authInfo))
         } else {
             DialogExt.showToast(
                 app,
@@ -987,7 +987,7 @@ class DoorLockManager(
             }
 
             return bleNotifyEvent
-                .filter(deleteAuthInfoFilter)
+                .filter(DeleteAuthInfoPredicate)
                 .take(1L)
                 .flatMap {
                     if (it.isSuccess2(app)) {
@@ -1017,7 +1017,7 @@ class DoorLockManager(
                         }
                         Observable.just(it.authInfo) as Observable<Byte>
                     } else {
-                        Observable.empty() as Observable<Byte>
+                        Observable.empty<Byte>() as Observable<Byte>
                     }
                 }
 
@@ -1030,7 +1030,7 @@ class DoorLockManager(
                     if (it.controlDeviceResult == 0) {
                         Observable.just(authInfo) as Observable<Byte>
                     } else {
-                        Observable.error(Exception("fail to delete")) as Observable<Byte>
+                        Observable.error<Byte>(Exception("fail to delete")) as Observable<Byte>
                     }
                 }
         } else {
@@ -1038,7 +1038,7 @@ class DoorLockManager(
                 app,
                 app.getLocalizedString(R.string.disconnected_door_lock_message)
             )
-            return Observable.error(Exception("Not Connected")) as Observable<Byte>
+            return Observable.error<Byte>(Exception("Not Connected")) as Observable<Byte>
         }
     }
 
@@ -1071,7 +1071,7 @@ class DoorLockManager(
                Control(0x33, timeToByteArray() + sendKey + set).packet!!
             bleManager.write(packet, ivKey = AES_IV)
             bleNotifyEvent
-                .filter(twoFactorAuthFilter)
+                .filter(TwoFactorAuthPredicate)
                 .flatMap {
                     if (it.isSuccess(app)) {
                         Observable.just(true)
@@ -1109,7 +1109,7 @@ class DoorLockManager(
                 Control(0x34, timeToByteArray() + sendKey + languageType).packet!!
             bleManager.write(packet, ivKey = AES_IV)
             bleNotifyEvent
-                .filter(voiceLanguageFilter)
+                .filter(VoiceLanguagePredicate)
                 .flatMap {
                     if (it.isSuccess(app)) {
                         Observable.just(true)
@@ -1147,7 +1147,7 @@ class DoorLockManager(
                 Control(0x35, timeToByteArray() + sendKey + type).packet!!
             bleManager.write(packet, ivKey = AES_IV)
             bleNotifyEvent
-                .filter(lockTimeFilter)
+                .filter(LockTimePredicate)
                 .flatMap {
                     if (it.isSuccess(app)) {
                         Observable.just(true)
@@ -1208,7 +1208,7 @@ class DoorLockManager(
                                 doorLockStatus.onNext(status)
                             }
                         }
-                   }, requestStatusError)
+                   }, StatusInfoErrorHandler)
                     .disposeBy(compositeDisposable)
             } else {
                 current?.toDoorLockStatus()?.let { status ->
@@ -1240,13 +1240,13 @@ class DoorLockManager(
             }
 
             bleNotifyEvent
-                .filter(requestRegInfoFilter)
-                .flatMap(requestRegInfoMapper)
+                .filter(RegInfoPredicate)
+                .flatMap(RegKeyInfoFromControl)
         } else if (current?.myDeviceWifiYn == "Y") {
             val value1 ="${command}/${address}"
             Log.i("fanhui","发送 get_pwdinfo,"+value1)
             controlWithResult("get_pwdinfo",value1)
-                .flatMap(requestRegInfoResult)
+                .flatMap(RegKeyInfoFromResult)
         } else {
             DialogExt.showToast(
                 app,
@@ -1273,11 +1273,11 @@ class DoorLockManager(
             }
 
             bleNotifyEvent
-                .filter(requestVisitorPwFilter)
-                .flatMap(requestVisitorPwMapper)
+                .filter(VisitorPWPredicate)
+                .flatMap(VisitorInfoFromControl)
         } else if (current?.myDeviceWifiYn == "Y") {
             controlWithResult("get_visitor_pwd",address.toString())
-                .flatMap(requestVisitorPwResult)
+                .flatMap(VisitorInfoFromResult)
         } else {
             DialogExt.showToast(
                 app,
@@ -1297,11 +1297,11 @@ class DoorLockManager(
                 Control(0x5A, timeToByteArray() + sendKey).packet!!
             bleManager.write(packet, ivKey = AES_IV)
             bleNotifyEvent
-                .filter(requestFunctionFilter)
-                .flatMap(requestFunctionMapper)
+                .filter(DoorLockFunctionPredicate)
+                .flatMap(DoorLockFunctionFromControl)
         } else if (current?.myDeviceWifiYn == "Y") {
             controlWithResult("get_function", "")
-                .flatMap(requestFunctionResult)
+                .flatMap(DoorLockFunctionFromResult)
         } else {
             Observable.error(Exception("Not Connected"))
         }
@@ -1321,7 +1321,7 @@ class DoorLockManager(
                 return Observable.error(Exception("Not Connected"))
             }
             bleNotifyEvent
-                .filter(requestVisitorRegFilter)
+                .filter(VisitorRegInfoPredicate)
                 .flatMap {
                     val r = it.visitorInfo
                     if (r != null) {
@@ -1357,12 +1357,12 @@ class DoorLockManager(
                 return Observable.error(Exception("Not Connected"))
             }
             bleNotifyEvent
-                .filter(moduleInfoFilter)
-                .flatMap(moduleInfoMapper)
+                .filter(ModuleInfoPredicate)
+                .flatMap(ModuleInfoControlMapper)
         } else {
             Observable.just(ModuleInfo.parse())
         })
-            .flatMap(moduleInfoFlatMap(id))
+            .flatMap(ModuleInfoFlatMap(this, id))
     }
 
     fun startDFU(): Observable<Boolean> {
@@ -1372,9 +1372,9 @@ class DoorLockManager(
         bleManager.write(packet, ivKey = AES_IV)
 
         return bleNotifyEvent
-            .filter(dfuFilter)
+            .filter(StartDFUPredicate)
             .delay(5, TimeUnit.SECONDS)
-            .flatMap(dfuMapper)
+            .flatMap(StartDFUAcknowledge)
     }
 
     /* wifi control */
@@ -1391,7 +1391,7 @@ class DoorLockManager(
                         DialogExt.showToast(app, it.controlDeviceMessage)
                     }
                 }
-            }, controlError)
+            }, ControlErrorConsumer)
             .disposeBy(compositeDisposable)
     }
 
@@ -1416,7 +1416,7 @@ class DoorLockManager(
         }
     }
 
-    private fun controlComposer(handleResult: Boolean) = resultTransformer(this, handleResult)
+    private fun controlComposer(handleResult: Boolean) = ControlResultTransformer(this, handleResult)
 
      val keepConnectDisposable = CompositeDisposable()
 
@@ -1431,8 +1431,8 @@ class DoorLockManager(
         keepConnect_timeout=false
 
         Observable.timer(3, TimeUnit.SECONDS)
-            .flatMap(keepConnectionFetch(this))
-            .doOnNext(keepConnectionLog)
+            .flatMap(KeepConnectionFunction(this))
+            .doOnNext(KeepConnectionCallLogger)
             .doOnNext {
                 doorLockList.onNext(it)
             }
@@ -1461,10 +1461,10 @@ class DoorLockManager(
                     getLockerstatus()?.sublatchSetStatus(it.sublatchSetStatus)
                 }
             }
-            .doOnTerminate (keepConnectionTerminate)
+            .doOnTerminate (KeepConnectionTerminateLogger)
                 .subscribe({
                     doorLockUpdateEvent.onNext(it)
-                },keepConnectionError)
+                },KeepConnectionErrorConsumer(this))
                 .disposeBy(keepConnectDisposable)
 
     }
@@ -1484,9 +1484,9 @@ class DoorLockManager(
             val myDeviceRegDeviceId = doorLock.myDeviceRegDeviceId
             val myDeviceMemberId = doorLock.myDeviceMemberId
             commonRepository.sendBleEventLog(
-                apiKey = regDeviceAppKey,
+                regDeviceAppKey = regDeviceAppKey,
                 regDeviceId = myDeviceRegDeviceId,
-                memberId = myDeviceMemberId,
+                myDeviceMemberId = myDeviceMemberId,
                 logType = logType,
                 logCode = logCode,
                 logDesc = logDesc,
@@ -1494,7 +1494,7 @@ class DoorLockManager(
                 addr = addr,
                 addressList = addressList
             )
-                .subscribe(sendBleEventSuccess, sendBleEventError).disposeBy(compositeDisposable)
+                .subscribe(SendBleEventLogger, SendBleEventErrorHandler).disposeBy(compositeDisposable)
         } else {
             Log.d(TAG, "sendBleEvent, doorLock is null")
         }

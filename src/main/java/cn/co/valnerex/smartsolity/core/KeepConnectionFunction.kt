@@ -7,13 +7,13 @@ import io.reactivex.functions.Function
 
 /**
  * Each tick fetches the device list; errors are logged and passed on, and resubscription follows
- * KeepConnectionRepeater.
+ * KeepConnectionDelayMapper.
  */
 internal class KeepConnectionFunction(private val manager: DoorLockManager) : Function<Long, ObservableSource<out List<MyDeviceList>>> {
     override fun apply(it: Long): ObservableSource<out List<MyDeviceList>> {
-        return manager.doorLockRepository.myDeviceList
-                .flatMap(KeepConnectionFlatMapper)
-                .doOnError(KeepConnectionRetryLogger(this))
-                .repeatWhen(KeepConnectionRepeater)
+        return manager.doorLockRepository.getMyDeviceList()
+                .flatMap(KeepConnectionMyDeviceMapper)
+                .doOnError(KeepConnectionErrorHandler)
+                .repeatWhen(KeepConnectionDelayMapper)
     }
 }

@@ -84,7 +84,7 @@ data class KeyInfo
          *
          * @return  0:密码用户权限，1密码，2密码访客权限，3 卡权限，5 指纹权限
          */
-        fun getAddressType(): Int {
+        val addressType: Int get() {
             // The literals 1, 2 and 3 match KEY_TYPE_PIN, KEY_TYPE_CARD and KEY_TYPE_FINGER_PRINT;
             // any other key type, or a PIN with no known pinType, returns -1.
             return when (keyType) {

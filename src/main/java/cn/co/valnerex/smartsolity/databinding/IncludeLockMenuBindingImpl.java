@@ -145,6 +145,13 @@ public class IncludeLockMenuBindingImpl extends IncludeLockMenuBinding implement
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a setter called during this pass sets
         // bits for the next pass instead of being lost.

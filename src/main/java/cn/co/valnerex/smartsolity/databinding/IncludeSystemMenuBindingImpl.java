@@ -140,6 +140,13 @@ public class IncludeSystemMenuBindingImpl extends IncludeSystemMenuBinding imple
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, so changes made during this pass are kept
         // for the next one.

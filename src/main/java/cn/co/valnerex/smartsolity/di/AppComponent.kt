@@ -37,7 +37,7 @@ interface AppComponent : AndroidInjector<MainApplication> {
     /**
      * 애플리케이션 레벨에서는 MainApplication 만 인잭션 합니다.
      */
-    fun inject(app: MainApplication)
+    override fun inject(app: MainApplication)
 
     /**
      * MainApplication enters the graph only through create. Another module providing it as well

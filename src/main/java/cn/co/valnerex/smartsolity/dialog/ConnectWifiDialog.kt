@@ -34,7 +34,7 @@ class ConnectWifiDialog(context: Context) : BaseDialog<DialogConnectWifiBinding>
      */
     fun show(info: APInfo, callback: ((password: String) -> Unit)? = null) {
         super.show()
-        this.name.set(info.ssid)
+        this.name.set(info.SSID)
         this.signal.set(info.signal)
         this.apInfo.set(info)
         this.callback = callback

@@ -74,7 +74,7 @@ class InformationDialog(context: Context): BaseDialog<DialogInformationBinding>(
         address.set(context.getString(R.string.not_available))
         pinCode.set(password)
         isEmergencyAlarm.set(context.getString(R.string.not_available))
-        dayOfWeek.set(DoorLockManager.Companion.toWeekString(device, context))
+        dayOfWeek.set(with(DoorLockManager) { device.toWeekString(context) })
         // Joins the stored strings unchanged, e.g. "2024-03-05 ~ 2024-03-06".
         date.set(device.myDeviceStartDate + " ~ " + device.myDeviceEndDate)
         time.set(device.myDeviceStartTime + " ~ " + device.myDeviceEndTime)
@@ -93,7 +93,7 @@ class InformationDialog(context: Context): BaseDialog<DialogInformationBinding>(
         Log.i(TAG, "show2返回数据||" + info.getStart() + " ," + info.getEnd() + "," + info.getStart(false , true) + " ~ " + info.getEnd(false , true))
         pinCode.set(info.password?.let { BLEUtils.toAscii(it) })
         isEmergencyAlarm.set(context.getString(R.string.not_available))
-        dayOfWeek.set(DoorLockManager.Companion.toWeekString(info, context))
+        dayOfWeek.set(with(DoorLockManager) { info.toWeekString(context) })
         date.set(info.getStart() + " ~ " + info.getEnd())
         time.set(info.getStart(false, true) + " ~ " + info.getEnd(false , true))
         mainColorRes.set(ContextCompat.getColor(context, color))

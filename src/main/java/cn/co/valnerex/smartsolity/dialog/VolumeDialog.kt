@@ -43,15 +43,15 @@ class VolumeDialog(context: Context) : BaseDialog<DialogVolumeBinding>(context) 
 
     fun clickCancel() {
         dismiss()
-        // Cancel and confirm both call setBool(true), whether or not a value was sent.
-        LockSettingVM.setBool(true)
+        // Cancel and confirm both set LockSettingVM.bool to true, whether or not a value was sent.
+        LockSettingVM.bool = true
     }
 
     fun clickConfirm() {
         // Converts back to one-based. For example, level 2 is sent as volume 3.
         callback?.invoke(useEtiquetteMode.get(), volumeLevel.get() + 1)
         dismiss()
-        LockSettingVM.setBool(true)
+        LockSettingVM.bool = true
     }
 
     fun clickVolumeController(type: Int) {

@@ -93,7 +93,7 @@ class DrawerVM @Inject constructor(
                                     // 👉 导航至登录页
                                     CommonExt.postEvent(
                                         IntentEvent(
-                                            LoginActivity::class.java, taskDestroy = true
+                                            LoginActivity::class.java, finishAll = true
                                         )
                                     )
                                 }

@@ -41,7 +41,7 @@ class IntroVM @Inject constructor(application: MainApplication,
         Log.i("ret", "111")
 
         var is_token: Boolean = false
-        val userInfo = preferenceRepository.userInfo
+        val userInfo = preferenceRepository.getUserInfo()
         var token_String = preferenceRepository.getUserToken(1)
         // Any non-empty stored token counts here; its validity is not checked.
         if (token_String.isNotEmpty()) is_token = true
@@ -57,7 +57,7 @@ class IntroVM @Inject constructor(application: MainApplication,
 
             // A reissue needs auto-login, a stored token and the language1 flag. The flag is
             // cleared first with a synchronous commit, so this runs once per time the flag is set.
-            if (preferenceRepository.isAutoLogin && is_token && language_check) {
+            if (preferenceRepository.isAutoLogin() && is_token && language_check) {
                 // 한번 토큰을 재 발행.
                 pref.edit().putBoolean("language1", false).commit()
 
@@ -79,7 +79,7 @@ class IntroVM @Inject constructor(application: MainApplication,
                 var ret:Boolean = preferenceRepository.getUserToken(1).isNotEmpty()
 
                 when {
-                    preferenceRepository.isAutoLogin && ret -> loginRepository.updateToken().flatMap {
+                    preferenceRepository.isAutoLogin() && ret -> loginRepository.updateToken().flatMap {
                         // A loginResult of 0 leads to MainActivity. A null contents makes the
                         // mapper return null, which RxJava sends to the error callback.
                         it.contents?.run { Observable.just(loginResult == 0) }

@@ -8,11 +8,10 @@ import android.os.Bundle
 import android.util.Log
 import android.view.Gravity
 import androidx.activity.viewModels
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import cn.co.valnerex.smartsolity.R
 import cn.co.valnerex.smartsolity.base.SolityDrawerActivity
-import cn.co.valnerex.smartsolity.base.listener.SingleClickListener
+import cn.co.valnerex.smartsolity.base.listener.SingleClickListener.Companion.setSingleClickListener
 import cn.co.valnerex.smartsolity.databinding.ActivityLoginBinding
 import cn.co.valnerex.smartsolity.drawer.DrawerFragment
 import com.calledor.set.utils.DialogExt
@@ -48,7 +47,7 @@ class LoginActivity : SolityDrawerActivity<ActivityLoginBinding>() {
     }
 
     private fun init() {
-        SingleClickListener.setSingleClickListener(containerBinding.btnWeChat) {
+        containerBinding.btnWeChat.setSingleClickListener {
             if (api?.isWXAppInstalled == true) {
                 invokeWeChat()
             } else {
@@ -71,11 +70,12 @@ class LoginActivity : SolityDrawerActivity<ActivityLoginBinding>() {
         val tokenFilter = IntentFilter().apply {
             addAction("cn.co.valnerex.smartsolity.ACTION_WECHAT_TOKEN_RECEIVE")
         }
-        ContextCompat.registerReceiver(
-            this,
+        // androidx.core 1.6 (the newest that links here) has no ContextCompat.registerReceiver;
+        // this is the framework call it makes from API 33 on.
+        registerReceiver(
             tokenReceiver,
             tokenFilter,
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
     }
 

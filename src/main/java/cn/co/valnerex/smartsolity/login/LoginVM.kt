@@ -74,7 +74,7 @@ class LoginVM @Inject constructor(
                         when (contents.loginResult) {
                             0 -> { // 성공
                                 preferenceRepository.setUserInfo(contents.memberInfo)
-                                CommonExt.postEvent(IntentEvent(MainActivity::class.java, shouldFinish = true))
+                                CommonExt.postEvent(IntentEvent(MainActivity::class.java, withFinish = true))
                             }
                             // Only these codes show the server message; other non-zero results
                             // give no feedback here, while guest and SNS login show the message
@@ -131,7 +131,7 @@ class LoginVM @Inject constructor(
                         when (contents.loginResult) {
                             0 -> { // 성공
                                 preferenceRepository.setUserInfo(contents.memberInfo)
-                                CommonExt.postEvent(IntentEvent(MainActivity::class.java, shouldFinish = true))
+                                CommonExt.postEvent(IntentEvent(MainActivity::class.java, withFinish = true))
                             }
                             else -> {
                                 DialogExt.showToast(
@@ -157,7 +157,7 @@ class LoginVM @Inject constructor(
                         when (contents.loginResult) {
                             0 -> { // 성공
                                 preferenceRepository.setUserInfo(contents.memberInfo)
-                                CommonExt.postEvent(IntentEvent(MainActivity::class.java, shouldFinish = true))
+                                CommonExt.postEvent(IntentEvent(MainActivity::class.java, withFinish = true))
                             }
                             1001 -> {
                                 // Result 1001 opens sign-up with the SNS ID under this key, so

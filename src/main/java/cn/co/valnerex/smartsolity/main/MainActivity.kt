@@ -37,7 +37,7 @@ class MainActivity : SolityDrawerActivity<ActivityMainBinding>() {
 
     override fun onContainerCreated(savedInstanceState: Bundle?) {
         containerBinding.viewModel = viewModel
-        viewModel.isSideOpen().value = false
+        viewModel.isSideOpen.value = false
 
         init()
         updataversion()
@@ -85,7 +85,7 @@ class MainActivity : SolityDrawerActivity<ActivityMainBinding>() {
                 // connected; other states leave it as it is.
                 DoorLockManager.DoorLockConnectState.CONNECTING,
                 DoorLockManager.DoorLockConnectState.CONNECTED -> {
-                    val currentDoorLock = viewModel.currentDoorLock
+                    val currentDoorLock = viewModel.getCurrentDoorLock()
                     if (currentDoorLock != null) {
                         // Bluetooth is switched on only for a lock with BLE and no Wi-Fi. This
                         // checks doorLockManager.current, while the selection uses
@@ -96,13 +96,14 @@ class MainActivity : SolityDrawerActivity<ActivityMainBinding>() {
                         adapter.setSelected(currentDoorLock)
                     }
                 }
+                else -> {}
             }
         }
         // Repeated emissions of the same value do not reopen the dialog, and only true shows it.
         viewModel.receiveInvitation.distinctUntilChanged().observe(this ) {
             if (it != true) return@observe
             DefaultDialog(this@MainActivity)
-                .show(getString(R.string.invite), getString(R.string.message_receive_invite), positiveText = getString(R.string.move)) { isPositive ->
+                .show(getString(R.string.invite), getString(R.string.message_receive_invite), confirm = getString(R.string.move)) { isPositive ->
                     if (isPositive) {
                         val intent = Intent(this@MainActivity, InvitationActivity ::class.java)
                         startActivity(intent)

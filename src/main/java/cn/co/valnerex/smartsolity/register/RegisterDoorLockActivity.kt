@@ -44,10 +44,10 @@ class RegisterDoorLockActivity : SolityActivity<ActivityRegisterDoorLockBinding>
         // buttons. The QR help icon appears only on the QR step.
         navController.addOnDestinationChangedListener { _, destination, _ ->
             when (destination.id) {
-                R.id.QRCodeFragment -> viewModel.updateBottomUI(showPrev = true, showNext = false)
-                R.id.connectFragment, R.id.scanBluetoothFragment, R.id.scanWifiFragment -> viewModel.updateBottomUI(showPrev = false, showNext = false)
-                R.id.networkTypeFragment -> viewModel.updateBottomUI(showPrev = false, showNext = true)
-                else -> viewModel.updateBottomUI(showPrev = true, showNext = true)
+                R.id.QRCodeFragment -> viewModel.updateBottomUI(visiblePrev = true, visibleNext = false)
+                R.id.connectFragment, R.id.scanBluetoothFragment, R.id.scanWifiFragment -> viewModel.updateBottomUI(visiblePrev = false, visibleNext = false)
+                R.id.networkTypeFragment -> viewModel.updateBottomUI(visiblePrev = false, visibleNext = true)
+                else -> viewModel.updateBottomUI(visiblePrev = true, visibleNext = true)
             }
 
             binding.helpQR.apply {
@@ -58,7 +58,7 @@ class RegisterDoorLockActivity : SolityActivity<ActivityRegisterDoorLockBinding>
         this.navController = navController
 
         binding.helpQR.setOnClickListener {
-            DefaultDialog(this).showAlert(getString(R.string.qr_code), imageRes = R.drawable.qrcode)
+            DefaultDialog(this).showAlert(getString(R.string.qr_code), image = R.drawable.qrcode)
         }
 
         binding.btnPrev.setOnClickListener {

@@ -307,8 +307,8 @@ class RegisterDoorLockVM @Inject constructor(
         // This returns without a state event, so the screen stays on CONNECTING.
         if (serialNo.isNullOrEmpty()) return
 
-        val appKey = doorLock.appKey
-        val macAddress = doorLock.macAddress
+        val appKey = doorLock.getAppKey()
+        val macAddress = doorLock.getMacAddress()
         // The name falls back to "Home" when none was entered.
         val nName: String = if (doorLockName.value.isNullOrEmpty() ) {
             "Home"
@@ -374,7 +374,7 @@ class RegisterDoorLockVM @Inject constructor(
     }
 
     fun subscribeWifi() {
-        val dispose = wifiAPManager.getSocketData()
+        val dispose = wifiAPManager.socketData
             .observeOn(AndroidSchedulers.mainThread())
             .switchMap {
                 Log.d(TAG, "subscribeWifi, socketData: $it")
@@ -384,10 +384,10 @@ class RegisterDoorLockVM @Inject constructor(
                 // data.
                 Gson().fromJson(it, APBean::class.java).let { bean ->
                     return@switchMap when {
-                        // aPList is checked first, so a message that carries both fields is
+                        // APList is checked first, so a message that carries both fields is
                         // handled only as a list.
-                        bean.aPList != null -> {
-                            wifiList.setList(bean.aPList!!)
+                        bean.APList != null -> {
+                            wifiList.setList(bean.APList!!)
                             Observable.empty()
                         }
                         bean.RESULT_REBOOT != null -> {
@@ -461,7 +461,7 @@ class RegisterDoorLockVM @Inject constructor(
 
         subscribeState()
 
-        val appKeyByteArray = DoorLockManager.createSendKey(application)
+        val appKeyByteArray = with(DoorLockManager) { application.createSendKey() }
         // The Base64 form (NO_WRAP, no line breaks) is what checkWifi later looks for. The lock
         // receives the hex form of the same bytes.
         val sendKey: String = Base64.encodeToString(appKeyByteArray, Base64.NO_WRAP)

@@ -33,7 +33,7 @@ abstract class BaseRepository(
 
     private fun reissueToken(emailId:String, memberName:String,
                               phoneToken:String):Observable<Res<LoginBean>>{
-        val lang = AppUtils.toLanguageCode(preferenceRepository.language).toString()
+        val lang = AppUtils.toLanguageCode(preferenceRepository.getLanguage()).toString()
         val map = HashMap<String, Any>()
         map["emailId"] = emailId
         map["memberName"] = memberName
@@ -81,7 +81,7 @@ abstract class BaseRepository(
                         401 -> {
                             // With no stored user info, the stream completes with no items and no
                             // error.
-                            preferenceRepository.userInfo?.run {
+                            preferenceRepository.getUserInfo()?.run {
                                 reissueToken(emailId, memberName, CommonExt.getAndroidID(application))
                                     .flatMap { it.contents?.run {
                                         // The new token is saved before upstream is returned, so
@@ -98,7 +98,7 @@ abstract class BaseRepository(
                             getString(R.string.logout_because_of_invalid_token)
                             DialogExt.showToast(application, msg)
                             CommonExt.postEvent(IntentEvent(LoginActivity::class.java,
-                                clearTask = true))
+                                finishAll = true))
                             // After clearing data and posting the login screen event, the error
                             // still reaches the subscriber.
                             Observable.error(t)

@@ -119,7 +119,7 @@ class CommonRepository @Inject constructor(
     fun manual(type: String): Observable<Res<ManualResult>> {
         // The language is read from preferences on every call, so a changed setting applies to the
         // next manual request.
-        val lang = AppUtils.toLanguageCode(preferenceRepository.language).toString()
+        val lang = AppUtils.toLanguageCode(preferenceRepository.getLanguage()).toString()
         val map = HashMap<String, Any>()
 
         map.put("type", type)

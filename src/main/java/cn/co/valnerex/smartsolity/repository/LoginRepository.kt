@@ -16,7 +16,7 @@ import javax.inject.Singleton
 
 @Singleton
 class LoginRepository @Inject constructor(
-    application: MainApplication, private val preferenceRepository: PreferenceRepository,
+    application: MainApplication, preferenceRepository: PreferenceRepository,
     private val service: LoginService
 ) : BaseRepository(application, preferenceRepository, service) {
 

@@ -33,7 +33,7 @@ class MemberRepository @Inject constructor(
      */
     fun getMemberInfo(email:String = "", userName: String = "",phone:String = "", countryCode: String = "", ):  Observable<Res<MemberBean>>{
 
-        return memberService.getMemberInfo(emailId =email,userName=userName,phoneNumber = phone,countryCode=countryCode)
+        return memberService.getMemberInfo(pEmailId =email,pMemberName=userName,pPhoneNumber = phone,pCountryCode=countryCode)
             .toObservable()
             .compose(ASyncComposer())
             .compose(ResponseComposer())

@@ -31,14 +31,14 @@ interface PreferenceInterface : BasePreferenceInterface {
     /**
      * The token and tokenPwd are stored together in one call.
      */
-    fun setUserToken(token: String, tokenPwd: String)
+    fun setUserToken(token: String?, tokenPwd: String?)
 
     /**
      * May return null, so callers must handle a missing value.
      */
     fun getUserInfo(): MemberInfo?
 
-    fun setUserInfo(info: MemberInfo)
+    fun setUserInfo(info: MemberInfo?)
 
     fun getBaiduChannelID():String
 

@@ -42,7 +42,7 @@ object BindAdapter {
         )
         // Relative paths are resolved against the server; full server URLs and local URIs are used as is
         var path =
-            if (url.isNullOrEmpty() || Api.isServerUrl(url) || Api.isUri(imageView.context,url))
+            if (url.isNullOrEmpty() || Api.isServerUrl(url) || with(Api) { imageView.context.isUri(url) })
                 url
             else
                 Api.getServerImagePath(url,resolution?:"480/")

@@ -74,9 +74,9 @@ object AppUtils {
         return this.replace(regex,"")
     }
 
-    fun String.toBoolFromYN() : Boolean {
+    fun toBoolFromYN(yn: String) : Boolean {
         // Only an exact uppercase "Y" is true; "y", "yes" and an empty string are false.
-        return when(this) {
+        return when(yn) {
             "Y" -> true
             else -> false
         }
@@ -99,7 +99,8 @@ object AppUtils {
     /**
      * 按 from 格式解析时间，再以 to 格式输出
      */
-    fun String.convertDateFormat(
+    fun convertDateFormat(
+        target : String,
         from : String = "yyyy-MM-dd",
         to: String,
         locale : Locale = Locale.KOREA
@@ -107,7 +108,7 @@ object AppUtils {
         // Gives null both when the input does not match from and when to is not a valid pattern.
         return try {
             val formatter = SimpleDateFormat(from,locale)
-            val date = formatter.parse(this)
+            val date = formatter.parse(target)
 
             date?.let { it->
                 val hhfromat = SimpleDateFormat("HH",Locale.CHINA)
@@ -142,35 +143,38 @@ object AppUtils {
         return DATE_FORMAT.format(time)
     }
 
-    fun List<Int>.toDrawable(
+    fun toDrawable(
+        codes : List<Int>,
         context: Context
     ) : LayerDrawable {
         // Layers stack in list order, with the first at the bottom. An empty list gives a drawable
         // with no layers.
-        val layerDrawables = this.mapNotNull {
+        val layerDrawables = codes.mapNotNull {
             ContextCompat.getDrawable(context,it)
         }
         return LayerDrawable(layerDrawables.toTypedArray())
     }
 
-    fun FragmentActivity.switchFragment(
+    fun switchFragment(
+        activity : FragmentActivity,
         containerID : Int,
         fragment: Fragment
     ) {
         // commit() runs later, not at once, and throws if called after the activity state is
         // saved.
-        supportFragmentManager.beginTransaction()
+        activity.supportFragmentManager.beginTransaction()
             .replace(containerID, fragment).commit()
     }
 
-    fun Activity.changeStatusBarColor(
+    fun changeStatusBarColor(
+        activity : Activity,
         @ColorRes color : Int
     ) {
         // Translucent status must be cleared and bar backgrounds enabled, or statusBarColor has no
         // effect.
-        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-        window.statusBarColor = ContextCompat.getColor(this, color)
+        activity.window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        activity.window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+        activity.window.statusBarColor = ContextCompat.getColor(activity, color)
     }
 
     /**
@@ -186,8 +190,8 @@ object AppUtils {
      * "en" and "ko" give 1, "zh" gives 2; anything else falls back to the device language, then to
      * 2.
      */
-    fun String.toLanguageCode() : Int {
-        when(this) {
+    fun toLanguageCode(language : String) : Int {
+        when(language) {
             "en" -> return 1
             "ko" -> return 1
             "zh" -> return 2
@@ -197,12 +201,12 @@ object AppUtils {
         when(defaultLanguage) {
             "en" -> return 1
             "ko" -> return 1
-            "zh" -> return defaultLanguage.toLanguageCode()
+            "zh" -> return toLanguageCode(defaultLanguage)
         }
         return 2
     }
 
-    fun Context.createImageUri(name : String = Formatted.Date.now()) : Uri?{
+    fun createImageUri(context : Context, name : String = Formatted.Date.now()) : Uri?{
         val contentValues = ContentValues()
         //给文件取一个名字
         contentValues.put(MediaStore.Images.Media.TITLE, name)
@@ -210,11 +214,11 @@ object AppUtils {
         // created.
         return if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             //外部存储保存
-            contentResolver
+            context.contentResolver
                 .insert(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY),contentValues)
         }else {
             //外部存储保存
-            contentResolver
+            context.contentResolver
                 .insert(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL),contentValues)
         }
     }
@@ -237,8 +241,8 @@ object AppUtils {
     /**
      * Looks only in cacheDir; an empty string means the file does not exist.
      */
-    fun Context.findFilePath(fileName : String) : String {
-        val directory = cacheDir.absolutePath
+    fun findFilePath(context : Context, fileName : String) : String {
+        val directory = context.cacheDir.absolutePath
         val file : File = File(directory,fileName)
         if(file.exists()) {
             return file.path
@@ -276,7 +280,7 @@ object AppUtils {
         }
     }
 
-    fun Boolean.toYN() : String {
-        return if(this) "Y" else "N"
+    fun toYN(b : Boolean) : String {
+        return if(b) "Y" else "N"
     }
 }

@@ -92,5 +92,9 @@ class LocaleUtil {
             })
             return localeContext.getString(resID)
         }
+
+        /** Same as [Context.getLocalizedString], for callers that pass the context as an argument. */
+        @JvmName("getLocalizedStringOf")
+        fun getLocalizedString(context: Context, resID: Int): String = context.getLocalizedString(resID)
     }
 }

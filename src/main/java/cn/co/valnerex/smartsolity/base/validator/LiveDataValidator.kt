@@ -8,7 +8,7 @@ class LiveDataValidator(private val liveData: LiveData<String>) {
     val error = MutableLiveData<String>("")
     private val rules = mutableListOf<Pair<(String?) -> Boolean, String>>()
 
-    fun isValid() :Boolean {
+    val isValid: Boolean get() {
         Log.d(TAG, "isValid, value: ${liveData.value}")
         // The first rule whose predicate matches sets its error message and fails validation
         for ((predicate: (String?) -> Boolean, error: String) in rules) {

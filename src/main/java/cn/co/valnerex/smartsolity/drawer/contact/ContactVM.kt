@@ -22,7 +22,7 @@ class ContactVM @Inject constructor(
     init {
         image.value = ContextCompat.getDrawable(
             application,
-            when (preferenceRepository.language) {
+            when (preferenceRepository.getLanguage()) {
                 "zh" -> R.drawable.qr_img_ch
                 "en" -> R.drawable.qr_img_en
                 else -> R.drawable.qr_img_ch

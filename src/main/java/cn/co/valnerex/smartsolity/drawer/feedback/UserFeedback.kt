@@ -22,6 +22,7 @@ import cn.co.valnerex.smartsolity.drawer.contact.ContactActivity
 import cn.co.valnerex.smartsolity.drawer.feedback.email.MailSenderInfo
 import cn.co.valnerex.smartsolity.drawer.feedback.email.SimpleMailSender
 
+import com.calledor.set.Config
 import com.calledor.set.utils.DialogExt
 
 class UserFeedback : SolityActivity<ActivityFeedbackBinding>() {
@@ -77,9 +78,9 @@ class UserFeedback : SolityActivity<ActivityFeedbackBinding>() {
                     // 设置邮件属性对象
                     val mailInfo = MailSenderInfo()
                     // 邮箱的服务器地址
-                    mailInfo.mailServerHost = "smtp.qq.com"
+                    mailInfo.mailServerHost = Config.INSTANCE.mailHost
                     // 邮箱的服务器端口
-                    mailInfo.mailServerPort = "25"
+                    mailInfo.mailServerPort = Config.INSTANCE.mailPort
                     // 启用邮箱身份验证
                     mailInfo.isValidate = true
                     // 登录邮箱的用户

@@ -69,7 +69,7 @@ class ManualActivity : SolityActivity<ActivityManualBinding>() {
      * Inner so getItemCount can read the activity's viewModel.
      */
     private inner class ManualSlidePagerAdapter(fa: FragmentActivity) : FragmentStateAdapter(fa) {
-        override fun getItemCount(): Int = viewModel.list.size
+        override fun getItemCount(): Int = viewModel.list.list.size
         /**
          * Every page is the same fragment; its content comes from the shared ViewModel through
          * bindData.

@@ -176,12 +176,12 @@ class SystemVM @Inject constructor(
         application.getSharedPreferences("language", Context.MODE_PRIVATE).edit().putBoolean("language1", true).commit()
         application.getSharedPreferences("language", Context.MODE_PRIVATE).edit()
             .putString("languageset", languageType.value!!).commit()
-        // The intro screen starts with startNewTask set, so the app reopens with the language just
+        // The intro screen starts with finishAll set, so the app reopens with the language just
         // saved.
         CommonExt.postEvent(
             IntentEvent(
                 IntroActivity::class.java,
-                startNewTask = true
+                finishAll = true
             )
         )
     }

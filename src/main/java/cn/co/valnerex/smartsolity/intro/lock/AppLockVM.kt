@@ -12,6 +12,15 @@ import com.calledor.set.base.BaseViewModel
 import com.calledor.set.livedata.SingleLiveEvent
 import javax.inject.Inject
 
+/** mode: unlock with the PIN or biometrics; callers that edit the lock settings pass mode 2. */
+const val MODE_AUTH = 1
+
+/** editStep values as the callers send them: 1 change, 2 set, 4 disable (5 is biometrics). */
+const val EDIT_STEP_CURRENT = 1
+const val EDIT_STEP_INPUT = 2
+const val EDIT_STEP_INPUT_AGAIN = 3
+const val EDIT_STEP_DISABLE = 4
+
 class AppLockVM @Inject constructor(
     private val application: MainApplication,
     private val preferenceRepository: PreferenceRepository

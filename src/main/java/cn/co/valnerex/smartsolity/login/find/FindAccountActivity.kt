@@ -16,7 +16,7 @@ import cn.co.valnerex.smartsolity.widget.TitleView
  */
 class FindAccountActivity : SolityActivity<ActivityFindAccountBinding>() {
 
-    private val viewModel: FindAccountVM by viewModels { getViewModelFactory() }
+    private val viewModel: FindAccountVM by viewModels { viewModelFactory }
 
     private lateinit var navController: NavController
 

@@ -57,6 +57,6 @@ class SignUpResultFragment : BaseFragment<FragmentSignUpResultBinding>() {
         ActivityResultContracts.StartActivityForResult()
     ) {
         // 콜백의 결과가 필요 하지 않음
-        IntentEvent(LoginActivity::class.java, clearTask = true).postEvent()
+        IntentEvent(LoginActivity::class.java, finishAll = true).postEvent()
     }
 }

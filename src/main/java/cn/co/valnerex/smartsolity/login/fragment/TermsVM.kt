@@ -70,7 +70,7 @@ class TermsVM @Inject constructor(
      * loading.
      */
     fun getTermsUrl(termsType: Int): String {
-        val language = preferenceRepository.language
+        val language = preferenceRepository.getLanguage()
         Log.d(TAG, "getTermsUrl, termsType: $termsType, language: $language")
         return AppUtils.getTermsUrl(termsType, language)
     }

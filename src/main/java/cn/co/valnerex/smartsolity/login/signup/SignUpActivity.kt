@@ -16,7 +16,7 @@ class SignUpActivity : SolityActivity<ActivitySignUpBinding>() {
     override val layoutResID: Int = R.layout.activity_sign_up
     override var enableService: Boolean = false
 
-    private val viewModel: SignUpVM by viewModels { getViewModelFactory() }
+    private val viewModel: SignUpVM by viewModels { viewModelFactory }
 
     private lateinit var navController: NavController
 

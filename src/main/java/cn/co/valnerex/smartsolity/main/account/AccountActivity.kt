@@ -13,11 +13,10 @@ import cn.co.valnerex.smartsolity.dialog.SelectMediaDialog
 import cn.co.valnerex.smartsolity.widget.TitleView
 
 class AccountActivity : SolityActivity<ActivityAccountBinding>() {
-    private val viewModel: AccountVM by viewModels { getViewModelFactory() }
+    private val viewModel: AccountVM by viewModels { viewModelFactory }
 
-    private val layoutResID: Int = R.layout.activity_account
+    override val layoutResID: Int = R.layout.activity_account
 
-    override fun getLayoutResID(): Int = layoutResID
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,8 +45,8 @@ class AccountActivity : SolityActivity<ActivityAccountBinding>() {
                 supportFragmentManager
             ) { country, changePhone ->
                 viewModel.updateMemberInfo(
-                    phone = changePhone,
-                    country = country
+                    phoneNumber = changePhone,
+                    countryCode = country
                 )
             }
         }

@@ -107,7 +107,7 @@ class AccountVM @Inject constructor(
                                 // Stored user data is cleared before the login screen is opened,
                                 // with the task cleared so there is no way back here.
                                 preferenceRepository.clearUserData(memberId)
-                                CommonExt.postEvent(IntentEvent(LoginActivity::class.java, isClearTask = true))
+                                CommonExt.postEvent(IntentEvent(LoginActivity::class.java, finishAll = true))
                             }
                         }
                     }, { Rx.printDefault })

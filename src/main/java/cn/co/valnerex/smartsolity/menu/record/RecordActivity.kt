@@ -38,7 +38,7 @@ class RecordActivity : SolityActivity<ActivityRecordBinding>() {
                         Log.d(TAG, "onLoadMore, totalItemCount: $totalItemCount")
                         // The argument is the number of rows already loaded plus one, not
                         // current_page. With 20 rows shown, it asks for 21.
-                        viewModel.retrieveLog(page = totalItemCount + 1)
+                        viewModel.retrieveLog(start = totalItemCount + 1)
                     }
                 })
             }

@@ -571,7 +571,7 @@ class LockSettingVM @Inject constructor(
 
                     CommonExt.postEvent(
                         IntentEvent(
-                            targetCls = DfuActivity::class.java,
+                            cls = DfuActivity::class.java,
                             bundle = args
                         )
                     )

@@ -15,7 +15,7 @@ class ResponseComposer<S : Any>(private val handleResponse: Boolean = false) :
             // caller.
             if (handleResponse) Observable.just(it)
             else when (it) {
-                is Res -> if (it.result == 0) {
+                is Res<*> -> if (it.result == 0) {
                     Observable.just(it)
                 } else {
                     Observable.error(Exception("result1: ${it.result}, message: ${it.errorMessage}"))

@@ -17,7 +17,11 @@ object Rx {
     /**
      * Disposing or clearing the composite then disposes this subscription too.
      */
-    fun Disposable.disposeBy(composite: CompositeDisposable) {
+    infix fun Disposable.disposeBy(composite: CompositeDisposable) {
         composite.add(this)
     }
+
+    /** Same as [Disposable.disposeBy], for callers that pass the disposable as an argument. */
+    @JvmName("disposeByOf")
+    fun disposeBy(disposable: Disposable, composite: CompositeDisposable) = disposable.disposeBy(composite)
 }

@@ -16,8 +16,7 @@ class ConnectFragment : BaseFragment<FragmentConnectBinding>() {
      */
     private val activityVM: RegisterDoorLockVM by activityViewModels { viewModelFactory }
 
-    private val layoutResID: Int = R.layout.fragment_connect
-    override fun getLayoutResID() = layoutResID
+    override val layoutResID: Int = R.layout.fragment_connect
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

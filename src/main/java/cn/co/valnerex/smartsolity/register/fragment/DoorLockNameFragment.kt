@@ -15,8 +15,7 @@ class DoorLockNameFragment : BaseFragment<FragmentDoorLockNameBinding>() {
      */
     private val activityVM: RegisterDoorLockVM by activityViewModels { viewModelFactory }
 
-    private val layoutResID: Int = R.layout.fragment_door_lock_name
-    override fun getLayoutResID() = layoutResID
+    override val layoutResID: Int = R.layout.fragment_door_lock_name
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -27,6 +26,6 @@ class DoorLockNameFragment : BaseFragment<FragmentDoorLockNameBinding>() {
 
     private fun init() {
         // Runs on every view creation, so the title is set again whenever this step is shown.
-        activityVM.updateUI(null, getString(R.string.set_door_lock_name))
+        activityVM.updateUI(message = getString(R.string.set_door_lock_name))
     }
 }

@@ -26,13 +26,12 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>() {
 
     private val activityVM: RegisterDoorLockVM by activityViewModels { viewModelFactory }
 
-    private val layoutResID: Int = R.layout.fragment_location
-    override fun getLayoutResID() = layoutResID
+    override val layoutResID: Int = R.layout.fragment_location
 
     // Requests the current location only when every permission was granted
     private val locationPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
         permissions.entries.forEach {
-            Log.d(getTAG(), "permission: ${it.key}, granted: ${it.value}")
+            Log.d(TAG, "permission: ${it.key}, granted: ${it.value}")
         }
         // If any permission is denied, no location is requested; the update button can ask again.
         permissions.containsValue(false).let { containsBlocked ->
@@ -52,7 +51,7 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>() {
     }
     private val locationListener = MyLocationListener().apply {
         onReceive { loc ->
-            Log.d(getTAG(), "onReceive, loc: ${loc.latitude}, ${loc.longitude}")
+            Log.d(TAG, "onReceive, loc: ${loc.latitude}, ${loc.longitude}")
             binding.mapView.map.animateMapStatus(MapStatusUpdateFactory.newLatLng(LatLng(loc.latitude, loc.longitude)))
             // Only one fix is wanted, so the client stops after the first result.
             locationClient.stop()
@@ -95,7 +94,7 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>() {
     }
 
     private fun init() {
-        activityVM.updateUI(null, getString(R.string.select_location_of_door_lock))
+        activityVM.updateUI(message = getString(R.string.select_location_of_door_lock))
 
         binding.updateLocation.setOnClickListener {
             locationPermissionLauncher.launch(arrayOf(
@@ -113,7 +112,7 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>() {
             override fun onMapStatusChangeFinish(status: MapStatus?) {
                 var loc: Location
                 if (status != null && status.target != null) {
-                    Log.d(getTAG(), "onMapStatusChangeFinish, latitude: ${status.target.latitude}, longitude: ${status.target.longitude}")
+                    Log.d(TAG, "onMapStatusChangeFinish, latitude: ${status.target.latitude}, longitude: ${status.target.longitude}")
                     addCurrentMarker(status.target)
                     loc = Location("baidu").apply {
                         latitude = status.target.latitude

@@ -25,7 +25,7 @@ class PictureFragment : BaseFragment<FragmentPictureBinding>() {
     private fun init() {
         val content = getString(R.string.select_picture_of_door_lock)
         // Title keeps its default value
-        activityVM.updateUI(content = content)
+        activityVM.updateUI(message = content)
 
         binding.btnCamera.setOnClickListener { v ->
             SelectMediaDialog(v.context).show {

@@ -352,7 +352,7 @@ class AddMemberVM @Inject constructor(
                                 it
                             )
                             lang = AppUtils.toLanguageCode(
-                                preferenceRepository.language
+                                preferenceRepository.getLanguage()
                             ).toString()
                         })
                     }
@@ -473,7 +473,7 @@ class AddMemberVM @Inject constructor(
                     )
                     updateWeek(this@AddMemberVM.weekList.value!!)
                     updateExtra("guest", "")
-                    lang = AppUtils.toLanguageCode(preferenceRepository.language).toString()
+                    lang = AppUtils.toLanguageCode(preferenceRepository.getLanguage()).toString()
                 }
 
                 // A guestKeyResult of 0 is success, and guestKeyMessage is then used as the
@@ -509,7 +509,7 @@ class AddMemberVM @Inject constructor(
                         this@AddMemberVM.endTime.value!!
                     )
                     updateExtra(this@AddMemberVM.otp.value!!, "")
-                    lang = AppUtils.toLanguageCode(preferenceRepository.language).toString()
+                    lang = AppUtils.toLanguageCode(preferenceRepository.getLanguage()).toString()
                     // The OTP field goes into the request's extra, so access types 1 and 2 carry
                     // an empty string here.
                     if (this@AddMemberVM.accessType.value == 2) updateWeek(this@AddMemberVM.weekList.value!!)
@@ -524,10 +524,10 @@ class AddMemberVM @Inject constructor(
                         if (doorLock.isBleConnected && lock.myDeviceBleYn == "Y") {
                             doorLock.createVisitorPassword(request = request)
                         } else if (lock.myDeviceWifiYn == "Y") {
-                            request.updateDateFormat(format = "yyyy-MM-dd")
+                            request.updateDateFormat(toFormat = "yyyy-MM-dd")
                             invite(listOf(request))
                         } else {
-                            request.updateDateFormat(format = "yyyy-MM-dd")
+                            request.updateDateFormat(toFormat = "yyyy-MM-dd")
                             invite(listOf(request))
                         }
                     }
@@ -535,10 +535,10 @@ class AddMemberVM @Inject constructor(
                         if (doorLock.isBleConnected && lock.myDeviceBleYn == "Y") {
                             doorLock.createVisitorPassword(request = request)
                         } else if (lock.myDeviceWifiYn == "Y") {
-                            request.updateDateFormat(format = "yyyy-MM-dd")
+                            request.updateDateFormat(toFormat = "yyyy-MM-dd")
                             invite(listOf(request))
                         } else {
-                            request.updateDateFormat(format = "yyyy-MM-dd")
+                            request.updateDateFormat(toFormat = "yyyy-MM-dd")
                             invite(listOf(request))
                         }
                     }

@@ -32,7 +32,7 @@ class InitializeGuideFragment : BaseFragment<FragmentInitializeGuideBinding>() {
         binding.btnCaution.setOnClickListener {
             DefaultDialog(requireContext()).showAlert(
                 title = getString(R.string.caution),
-                msg = getString(R.string.help_message_caution)
+                message = getString(R.string.help_message_caution)
             )
         }
     }

@@ -18,7 +18,7 @@ import com.calledor.set.base.BaseFragment
 
 class QRCodeFragment : BaseFragment<FragmentQrCodeBinding>() {
 
-    private val activityVM by activityViewModels<RegisterDoorLockVM> { getViewModelFactory() }
+    private val activityVM by activityViewModels<RegisterDoorLockVM> { viewModelFactory }
 
     override val layoutResID: Int = R.layout.fragment_qr_code
 
@@ -29,10 +29,10 @@ class QRCodeFragment : BaseFragment<FragmentQrCodeBinding>() {
     }
 
     private fun init() {
-        activityVM.updateUI(titleContent = getString(R.string.scan_qr_code))
+        activityVM.updateUI(title = getString(R.string.scan_qr_code))
         binding.directConnect.setOnClickListener { view ->
             DefaultDialog(view.context).show(getString(R.string.direct_connection), getString(R.string.help_message_direct_connection),
-                confirmText = getString(R.string.move)) {
+                confirm = getString(R.string.move)) {
                 if(it){
                     // Only the confirm button (it == true) opens Wi-Fi settings. The launcher is a
                     // property, so it is registered at construction, before the fragment starts.
@@ -49,7 +49,7 @@ class QRCodeFragment : BaseFragment<FragmentQrCodeBinding>() {
                 // This runs on every return from settings, whatever the result code, so it
                 // navigates even if the user changed nothing.
                 val wifiIP =
-                    WifiAPConnectManager.getWifiIP(requireContext())
+                    with(WifiAPConnectManager) { requireContext().getWifiIP() }
                 Log.d(TAG, "hostAddress: ${wifiIP}")
                 // This key must equal the one ScanWifiFragment reads; if they differ, the scan
                 // screen gets no IP and skips the automatic connect.

@@ -18,7 +18,7 @@ class ScanWifiFragment : BaseFragment<FragmentScanWifiBinding>() {
 
     private lateinit var adapter: WifiResultAdapter
     override val layoutResID: Int = R.layout.fragment_scan_wifi
-    private val activityVM by activityViewModels<RegisterDoorLockVM> { getViewModelFactory() }
+    private val activityVM by activityViewModels<RegisterDoorLockVM> { viewModelFactory }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -1,0 +1,44 @@
+package com.calledor.set.base
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * ListAdapter with data-binding rows: items come through submitList and are diffed with diffUtil.
+ * Subclasses make the binding and fill it; a tap on a row calls clickItem.
+ */
+@Suppress("UNCHECKED_CAST")
+abstract class BaseListAdapter<Item, V : ViewDataBinding>(
+    diffUtil: DiffUtil.ItemCallback<Item>
+) : ListAdapter<Item, BaseRecyclerViewHolder<V>>(diffUtil) {
+
+    /**
+     * viewType is passed straight to createBinding. It is 0 unless a subclass overrides
+     * getItemViewType.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder<V> {
+        val inflater = LayoutInflater.from(parent.context)
+        return BaseRecyclerViewHolder(createBinding(inflater, parent, viewType))
+    }
+
+    override fun onBindViewHolder(holder: BaseRecyclerViewHolder<V>, position: Int) {
+        onBind(holder.binding as V, getItem(position), position)
+        // Diffs move rows without rebinding them, so the position is read at tap time.
+        holder.binding.root.setOnClickListener {
+            val current = holder.bindingAdapterPosition
+            if (current != RecyclerView.NO_POSITION) clickItem(holder.binding as V, current)
+        }
+        // Applies pending binding changes now, so the row is measured with its data.
+        holder.binding.executePendingBindings()
+    }
+
+    abstract fun createBinding(inflater: LayoutInflater, parent: ViewGroup, viewType: Int): V
+
+    abstract fun onBind(binding: V, item: Item, position: Int)
+
+    open fun clickItem(binding: V, position: Int) {}
+}
