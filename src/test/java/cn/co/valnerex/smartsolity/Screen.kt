@@ -81,6 +81,7 @@ object Screen {
     fun closeAll() {
         open.reversed().forEach { runCatching { it.close() } }
         open.clear()
+        shadowOf(Looper.getMainLooper()).idle()   // the unbinds' onUnbind/onDestroy of SolityService, so its polling stops
     }
 
     /**

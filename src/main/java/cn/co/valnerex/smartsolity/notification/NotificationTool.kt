@@ -65,6 +65,7 @@ object NotificationTool {
      * @param extras bundle
      */
     fun show(context: Context, title: String, body: String, bitmap: Bitmap? = null, extras: Map<String, String>? = null) {
+        createNotificationChannel(context)
         val color = ContextCompat.getColor(context, R.color.colorPrimary)
         val notificationSound = Settings.System.DEFAULT_NOTIFICATION_URI
         val builder = NotificationCompat

@@ -9,6 +9,7 @@ import cn.co.valnerex.smartsolity.core.model.WifiRequest
 import cn.co.valnerex.smartsolity.core.utils.BLEUtils.addressToByteArray
 import cn.co.valnerex.smartsolity.core.utils.BLEUtils.toHex
 import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import java.io.DataInputStream
 import java.io.InputStream
@@ -56,7 +57,9 @@ class WifiAPConnectManager(private val application: MainApplication) {
     lateinit var input: InputStream
     lateinit var output: OutputStream
 
-    val socketState = PublishSubject.create<SocketState>()
+    // Keeps the latest state: connect() starts the thread before its caller subscribes, and a fast link
+    // would otherwise report CONNECTED to nobody.
+    val socketState = BehaviorSubject.create<SocketState>()
     val socketData = PublishSubject.create<String>()
 
     enum class SocketState {
