@@ -24,15 +24,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /** What a person sees, and the waiting the host does between frames: shared by the tests and the start. */
 object Screen {
 
-    /** Runs the main looper until [done] holds (background Rx work and the stand-ins answer on other threads). */
-    fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    /**
+     * Runs the main looper until [done] holds (background Rx work and the stand-ins answer on other threads).
+     * With [timePasses] the main looper's clock follows real time, so the app's delays on the main thread
+     * (postDelayed, coroutine delay, Rx delay on AndroidSchedulers.mainThread) come due as on a phone.
+     */
+    fun waitFor(timeoutMs: Long = 10_000, timePasses: Boolean = false, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            if (timePasses) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) else shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
             Thread.sleep(20)
@@ -84,12 +89,8 @@ object Screen {
         shadowOf(Looper.getMainLooper()).idle()   // the unbinds' onUnbind/onDestroy of SolityService, so its polling stops
     }
 
-    /**
-     * The person's part before a lock job: Bluetooth and location allowed, Bluetooth on; and the host's:
-     * SolityActivity's bindService really creates and binds SolityService, as Android does.
-     */
+    /** The person's part before a lock job: Bluetooth and location allowed, Bluetooth on. */
     fun bluetoothOn() {
-        System.setProperty("robolectric.bindRealServices", "true")
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)

@@ -81,7 +81,7 @@ class WifiAPConnectManager(private val application: MainApplication) {
 
         if (socket != null && socket!!.isConnected) {
 
-            requestWifiList()
+            // The replayed CONNECTED makes the caller request the list.
             return socketState
         }
 
