@@ -37,9 +37,8 @@ class MainLockJobsTest {
         server = BackendServer.start(8080)
         kim = server.addMember("kim@example.com", "secret12", "Kim", "86", "13800000001")
         Screen.bluetoothOn()
-        // answers after 500 ms: the app writes a command before it listens for the answer, and this host can be slow to get there
-        front = BleLock("C4:4F:33:5A:10:01", appKeys = listOf(frontKey), serialNo = "SL100A000001").apply { replyDelayMillis = 500 }
-        back = BleLock("C4:4F:33:5A:10:02", appKeys = listOf(backKey), serialNo = "SL100A000002").apply { replyDelayMillis = 500 }
+        front = BleLock("C4:4F:33:5A:10:01", appKeys = listOf(frontKey), serialNo = "SL100A000001")
+        back = BleLock("C4:4F:33:5A:10:02", appKeys = listOf(backKey), serialNo = "SL100A000002")
         nick(server.addLock(kim, front.serialNo, frontKey, front.mac, null), "Front door")
         nick(server.addLock(kim, back.serialNo, backKey, back.mac, null), "Back door")
         Screen.rememberLogin("kim@example.com", "secret12")

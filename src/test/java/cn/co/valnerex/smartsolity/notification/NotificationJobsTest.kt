@@ -28,7 +28,6 @@ class NotificationJobsTest {
     private lateinit var server: BackendServer
 
     @Before fun up() {
-        System.setProperty("robolectric.bindRealServices", "true")   // the host binds SolityService for the screen
         server = BackendServer.start(8080)
     }
 

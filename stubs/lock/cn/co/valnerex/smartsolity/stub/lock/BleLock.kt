@@ -64,10 +64,16 @@ class BleLock @JvmOverloads constructor(
         const val MEDIUM_BLUETOOTH = 6
         const val MEDIUM_FINGERPRINT = 8
 
+        /** Name the DFU bootloader advertises. */
+        const val DFU_NAME = "DfuTarg"
+
         private const val COMPANY_ID = 0xFFFF
         private val CCC_UUID: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
         private const val STX: Byte = 0x48
     }
+
+    /** The address its DFU bootloader advertises under (Nordic's secure bootloader: the lock's address + 1). */
+    val dfuMac: String = mac.substring(0, 15) + "%02X".format((mac.substring(15).toInt(16) + 1) and 0xFF)
 
     /** The lock's memory; read and change it inside synchronized(state). */
     val state = LockState()
@@ -79,9 +85,12 @@ class BleLock @JvmOverloads constructor(
     /** Registered app keys (Base64 NO_WRAP of the 8 bytes); a key added here authenticates. */
     val appKeys: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet(appKeys))
 
-    /** Time the lock takes to answer a command. */
+    /**
+     * Time the lock takes to answer a command. DoorLockManager writes a command before it subscribes
+     * to the answer, so a lock that answers sooner than the app subscribes on a busy host is not heard.
+     */
     @Volatile
-    var replyDelayMillis = 150L
+    var replyDelayMillis = 500L
 
     /** Time the bolt takes to move (0x53/0x54 after 0xA1/0xA2), and per enrolled key. */
     @Volatile
@@ -127,7 +136,9 @@ class BleLock @JvmOverloads constructor(
         get() = radio.submit<Boolean> { link() != null }.get()
 
     /** (Re)places this lock's advertisement on the phone's scanner, also for scans already running. */
-    fun advertise() {
+    fun advertise() = advertise(device, advertisement())
+
+    private fun advertise(from: BluetoothDevice, record: ByteArray) {
         val scanner = BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner
         if (scanner == null) {
             Log.w(TAG, "advertise: Bluetooth is off, nothing advertised")
@@ -135,7 +146,7 @@ class BleLock @JvmOverloads constructor(
         }
         val shadow = Shadow.extract<ShadowBluetoothLeScanner>(scanner)
         stopAdvertising()
-        val result = ScanResult(device, ScanRecord.parseFromBytes(advertisement()), -55, SystemClock.elapsedRealtimeNanos())
+        val result = ScanResult(from, ScanRecord.parseFromBytes(record), -55, SystemClock.elapsedRealtimeNanos())
         advert = result
         shadow.addScanResult(result)
         shadow.activeScans.filter { p -> p.scanCallback() != null && (p.scanFilters() == null || p.scanFilters().any { it.matches(result) }) }
@@ -531,10 +542,28 @@ class BleLock @JvmOverloads constructor(
                 }
                 0x5C -> notifyApp(0xDC, s.visitorSlots())
                 0x0F -> notifyApp(0x8F, s.moduleInfo())
-                0x70 -> notifyApp(0xF0, byteArrayOf(0))
+                0x70 -> {
+                    notifyApp(0xF0, byteArrayOf(0))
+                    later(eventDelayMillis) { enterBootloader() }
+                }
                 else -> Log.d(TAG, "unknown command ${Integer.toHexString(cmd)}: no answer")
             }
         }
+    }
+
+    /**
+     * After 0x70 the lock restarts into its Nordic secure-DFU bootloader: the link ends and it advertises the DFU
+     * service (0xFE59) as [DFU_NAME] at [dfuMac]. It takes no DFU transfer: the test follows the app up to the start
+     * of its DfuService.
+     */
+    private fun enterBootloader() {
+        val g = link()
+        endSession()
+        if (g != null) Shadow.extract<ShadowBluetoothGatt>(g).notifyDisconnection(mac)
+        val bootloader = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(dfuMac)
+        Shadow.extract<ShadowBluetoothDevice>(bootloader).setName(DFU_NAME)
+        val name = DFU_NAME.toByteArray(Charsets.US_ASCII)
+        advertise(bootloader, byteArrayOf(2, 1, 6, 3, 3, 0x59, 0xFE.toByte(), (name.size + 1).toByte(), 9) + name)
     }
 
     /** "Not supported", where the answer has a result: 3 in isSuccess2's table, 2 in isSuccess's. */

@@ -100,7 +100,9 @@ class LockSettingActivity : SolityActivity<ActivityLockSettingBinding>() {
                     }
             })
         viewModel.navPopEvent.observe(this) {
-            navController.popBackStack()
+            // Up, not popBackStack: on the menu itself (after the auto-lock dialog) popBackStack
+            // would empty the graph and leave the menu's rows without a destination.
+            navController.navigateUp()
         }
 
         lifecycleScope.launch {

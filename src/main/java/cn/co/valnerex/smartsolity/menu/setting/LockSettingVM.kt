@@ -383,15 +383,13 @@ class LockSettingVM @Inject constructor(
             isDoubleLockInside.postValue(isDoubleLockInside.value)
         }
         if(doorLockFunction != null) {
-            // These three use setValue rather than postValue, so VolumeDialog sees the new values
-            // at once. LiveData rejects setValue off the main thread, so a non-null argument must
-            // be passed on the main thread.
-            isMute.value =
-                doorLockFunction.mute?.toInt() == 1
+            // Posted like the rest: the Bluetooth answers arrive off the main thread, where LiveData
+            // rejects setValue. VolumeDialog reads the values when it is opened next.
+            isMute.postValue(doorLockFunction.mute?.toInt() == 1)
             // A missing volume falls back to 1. Mute and always-open are true only when the field
             // is exactly 1.
-            volume.value = doorLockFunction.volume?.toInt() ?: 1
-            isManualLock.value = doorLockFunction.alwaysOpen?.toInt() == 1
+            volume.postValue(doorLockFunction.volume?.toInt() ?: 1)
+            isManualLock.postValue(doorLockFunction.alwaysOpen?.toInt() == 1)
             twoFactorAuthType.postValue(doorLockFunction.twoFactorAuth)
             voiceGuide.postValue(doorLockFunction.voiceType)
             lockTime.postValue(doorLockFunction.lockTime)

@@ -26,7 +26,6 @@ class ContactJobsTest {
     private lateinit var server: BackendServer
 
     @Before fun up() {
-        System.setProperty("robolectric.bindRealServices", "true")   // the host binds SolityService for the screen
         server = BackendServer.start(8080)
         server.addMember("kim@example.com", "secret12", "Kim", "86", "13800000001")
         Screen.rememberLogin("kim@example.com", "secret12")

@@ -26,7 +26,6 @@ class InvitationJobsTest {
     private lateinit var kimId: String
 
     @Before fun up() {
-        System.setProperty("robolectric.bindRealServices", "true")   // the host binds SolityService for the screen
         server = BackendServer.start(8080)
         kimId = server.addMember("kim@example.com", "secret12", "Kim", "+86", "13800000001")
         val lee = server.addMember("lee@example.com", "secret34", "Lee", "+86", "13800000002")

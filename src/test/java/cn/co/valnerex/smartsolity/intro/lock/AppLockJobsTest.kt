@@ -37,7 +37,6 @@ class AppLockJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before fun up() {
-        System.setProperty("robolectric.bindRealServices", "true")   // the host binds SolityService for the screen
         server = BackendServer.start(8080)
     }
 

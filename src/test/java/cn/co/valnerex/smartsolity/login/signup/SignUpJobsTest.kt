@@ -31,7 +31,6 @@ class SignUpJobsTest {
     private val own = mutableListOf<ActivityController<*>>()
 
     @Before fun up() {
-        System.setProperty("robolectric.bindRealServices", "true")   // the host binds SolityService for the screens
         server = BackendServer.start(8080)
         // the screens are kept in hand (not through Screen.next): the app-lock step returns a result to the sign-up screen
         val loginCtl = Robolectric.buildActivity(LoginActivity::class.java).also { own += it }.setup()

@@ -40,8 +40,7 @@ class KeyJobsTest {
         val kim = server.addMember("kim@example.com", "secret12", "Kim", "86", "13800000001")
         val key = Base64.getEncoder().encodeToString(byteArrayOf(1, 2, 3, 4, 5, 6, 7, 8))
         Screen.bluetoothOn()
-        // answers after 500 ms: the app writes a command before it listens for the answer, and this host can be slow to get there
-        lock = BleLock(appKeys = listOf(key)).apply { replyDelayMillis = 500 }
+        lock = BleLock(appKeys = listOf(key))
         synchronized(lock.state) { lock.state.userPins[1] = "246810"; lock.state.userPins[2] = "135791" }
         val myDevice = server.addLock(kim, lock.serialNo, key, lock.mac, null)
         synchronized(server.state) {

@@ -32,7 +32,6 @@ class DoorLockLocationJobsTest {
     private lateinit var myDeviceId: String
 
     @Before fun up() {
-        System.setProperty("robolectric.bindRealServices", "true")   // the host binds SolityService for the screens
         server = BackendServer.start(8080)
         val memberId = server.addMember("kim@example.com", "secret12", "Kim", "86", "13800000001")
         myDeviceId = server.addLock(memberId, "SL100W000001", null, null, "AAECAwQFBgc=")
