@@ -36,9 +36,9 @@ class RecordActivity : SolityActivity<ActivityRecordBinding>() {
                     override fun onLoadMore(current_page: Int, totalItemCount: Int) {
                         super.onLoadMore(current_page, totalItemCount)
                         Log.d(TAG, "onLoadMore, totalItemCount: $totalItemCount")
-                        // The argument is the number of rows already loaded plus one, not
-                        // current_page. With 20 rows shown, it asks for 21.
-                        viewModel.retrieveLog(start = totalItemCount + 1)
+                        // The argument is the number of rows already loaded, not current_page:
+                        // the first page starts at 0, so with 20 rows shown it asks from row 20.
+                        viewModel.retrieveLog(start = totalItemCount)
                     }
                 })
             }
