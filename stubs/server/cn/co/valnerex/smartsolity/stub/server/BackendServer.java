@@ -144,7 +144,7 @@ public class BackendServer {
         try {
             String method = x.getRequestMethod(), path = x.getRequestURI().getRawPath();
             byte[] raw = readAll(x.getRequestBody());
-            if (path.startsWith("/file/")) { file(x, method, URLDecoder.decode(path.substring(6), "UTF-8"), raw); return; }
+            if (path.startsWith("/file/")) { file(x, URLDecoder.decode(path.substring(6), "UTF-8")); return; }
             String text = new String(raw, StandardCharsets.UTF_8).trim();
             JsonObject b = text.startsWith("{") ? JsonParser.parseString(text).getAsJsonObject() : new JsonObject();
             Object contents;
@@ -654,19 +654,18 @@ public class BackendServer {
         return map("result", msg.isEmpty() ? 0 : 1, "message", msg);
     }
 
-    void file(HttpExchange x, String method, String name, byte[] body) throws IOException {
+    void file(HttpExchange x, String name) throws IOException {
         byte[] out = null;
         String plain = name.replaceFirst("^(480|origin)/", "");
         Path dir = data.resolve(name.replaceFirst("\\.zip$", "")), f = data.resolve(plain);
         if (name.contains("..")) plain = null;
-        else if (method.equals("PUT") || method.equals("POST")) synchronized (state) { state.files.put(plain, out = body); }
         else if (name.startsWith("firmware/") && Files.isDirectory(dir)) {
             ByteArrayOutputStream bo = new ByteArrayOutputStream();
             try (ZipOutputStream z = new ZipOutputStream(bo); Stream<Path> st = Files.list(dir)) {
                 for (Path p : (Iterable<Path>) st.sorted()::iterator) { z.putNextEntry(new ZipEntry(p.getFileName().toString())); z.write(Files.readAllBytes(p)); }
             }
             out = bo.toByteArray();
-        } else synchronized (state) { out = state.files.get(plain); }
+        }
         if (out == null && plain != null && Files.isRegularFile(f)) out = Files.readAllBytes(f);
         if (out != null && name.endsWith(".html")) x.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         if (out == null) send(x, 404, res(404, "Not found", null)); else send(x, 200, out);

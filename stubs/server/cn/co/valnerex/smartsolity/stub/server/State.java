@@ -68,7 +68,6 @@ public class State {
     public final Map<String, Invite> invites = new LinkedHashMap<>();
     public final List<LogRow> logs = new ArrayList<>();
     public final Map<String, Nick> nicks = new HashMap<>();          // lockId|addrType|addr -> name and threat flag
-    public final Map<String, byte[]> files = new HashMap<>();        // uploaded files by name
     public int appVersion = 5, minAppVersion = 1;
     public long tokenTtlMs = 24L * 3600 * 1000, codeTtlMs = 300_000;
     long seq = 100;
