@@ -54,13 +54,13 @@ class MainLockJobsTest {
         Screen.waitFor { Screen.texts().containsAll(listOf("Front door", "Back door")) }
         Screen.waitFor { text(main, R.id.stateMessage) == main.getString(R.string.locked) }
         assertEquals("Front door", text(main, R.id.infoMessage))
-        assertEquals("90%", text(main, R.id.battery))
+        Screen.waitFor { text(main, R.id.battery) == "90%" }   // the battery is posted to the screen just after the status
         assertTrue(front.isConnected)
 
         // selecting the second card leaves the first lock and connects to the second
         card(main, "Back door").performClick()
         Screen.waitFor { text(main, R.id.infoMessage) == "Back door" && text(main, R.id.stateMessage) == main.getString(R.string.unlocked) }
-        assertEquals("45%", text(main, R.id.battery))
+        Screen.waitFor { text(main, R.id.battery) == "45%" }
         Screen.waitFor { back.isConnected && !front.isConnected }
 
         // live status: someone locks the back door by hand

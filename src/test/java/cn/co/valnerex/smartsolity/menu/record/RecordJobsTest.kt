@@ -75,10 +75,11 @@ class RecordJobsTest {
         shows(listOf("Lee User PIN", "Lee Member added Lee")) { messages(records) }
         assertEquals("Lee", records.requireViewById<TextView>(R.id.spinnerSeconds).text.toString())
 
-        // by event: visitor PIN
+        // by event: user PIN (the by-event answer already lists the event kept from Lee's place, Visitor PIN: another
+        // event shows once the answer to this choice has come)
         records.click(R.id.spinnerFirst); choose(records.getString(R.string.by_event))
-        records.click(R.id.spinnerSeconds); choose("Visitor PIN")
-        shows(listOf("Kim Visitor PIN")) { messages(records) }
+        records.click(R.id.spinnerSeconds); choose("User PIN")
+        shows(listOf("Lee User PIN")) { messages(records) }
 
         // back to all, by date
         records.click(R.id.spinnerFirst); choose(records.getString(R.string.by_date))

@@ -6,6 +6,8 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.RecyclerView
 import cn.co.valnerex.smartsolity.R
 import cn.co.valnerex.smartsolity.Screen
@@ -80,6 +82,9 @@ class DoorLockLocationJobsTest {
         Screen.waitFor { settings.findViewById<View>(R.id.location) != null }
         settings.requireViewById<View>(R.id.location).performClick()
         Screen.waitFor { settings.findViewById<View>(R.id.mapView) != null }
+        // the map first centres on the lock's saved place when the backend's answer comes: a fix or move made before it is undone
+        val saved = ViewModelProvider(settings as ViewModelStoreOwner).get(LockSettingVM::class.java).originLocation
+        Screen.waitFor { saved.value?.let { it.latitude to it.longitude } == savedLocation() }
     }
 
     private fun confirm(settings: Activity) {
