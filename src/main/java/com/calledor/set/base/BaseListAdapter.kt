@@ -36,6 +36,14 @@ abstract class BaseListAdapter<Item, V : ViewDataBinding>(
         holder.binding.executePendingBindings()
     }
 
+    /**
+     * A diff moves rows without rebinding them, yet each row's position and data come from its
+     * bind: every row is rebound after a committed list.
+     */
+    override fun onCurrentListChanged(previousList: MutableList<Item>, currentList: MutableList<Item>) {
+        notifyItemRangeChanged(0, currentList.size)
+    }
+
     abstract fun createBinding(inflater: LayoutInflater, parent: ViewGroup, viewType: Int): V
 
     abstract fun onBind(binding: V, item: Item, position: Int)

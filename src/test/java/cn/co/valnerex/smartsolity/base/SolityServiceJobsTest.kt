@@ -1,6 +1,7 @@
 package cn.co.valnerex.smartsolity.base
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import cn.co.valnerex.smartsolity.R
 import cn.co.valnerex.smartsolity.Screen
@@ -48,6 +49,15 @@ class SolityServiceJobsTest {
         // the lock renamed at the backend (say, from another phone) shows up without any tap
         synchronized(server.state) { server.state.grants[myDevice]!!.nick = "Main entrance" }
         Screen.waitFor(15_000) { main.requireViewById<TextView>(R.id.infoMessage).text == "Main entrance" }
+
+        // with the Keys screen open, a card enrolled at the door is logged, and later door events still are
+        main.requireViewById<View>(R.id.btnKey).performClick()
+        Screen.next(main)
+        synchronized(lock.state) { lock.state.regMode = 0 }
+        lock.enrollKey()
+        Screen.waitFor { logged("REG_EVENT_TYPE", "5", media = "", addr = "1") }
+        lock.openAtDoor(BleLock.MEDIUM_USER_PIN, 2)
+        Screen.waitFor { logged("LOCKER_STATUS_TYPE", "1", media = "1", addr = "2") }
     }
 
     private fun logged(type: String, code: String, media: String, addr: String) = synchronized(server.state) {

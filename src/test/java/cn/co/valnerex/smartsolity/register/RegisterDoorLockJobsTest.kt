@@ -131,6 +131,12 @@ class RegisterDoorLockJobsTest {
             waitFor { Screen.texts().contains(register.getString(R.string.select_location_of_door_lock)) }
             click(register, R.id.btnNext)
 
+            // on the QR step, "Where is the QR code?" shows and opens its picture
+            waitFor { register.requireViewById<View>(R.id.helpQR).isShown }
+            click(register, R.id.helpQR)
+            waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+            ShadowDialog.getLatestDialog().dismiss()
+
             // direct connection: the person joins the lock's access point in the system settings and comes back
             click(register, R.id.directConnect)
             ShadowDialog.getLatestDialog().requireViewById<View>(R.id.btnConfirm).performClick()

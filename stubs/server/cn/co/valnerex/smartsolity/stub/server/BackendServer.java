@@ -317,13 +317,15 @@ public class BackendServer {
         return loginFail(1001, "This account is not registered yet.");
     }
 
-    /** New tokens for the member named in the body, proven by its old (possibly expired) token pair in the headers. */
+    /**
+     * New tokens for the member named in the body, proven by its old (possibly expired) token pair in the headers. The old
+     * session stays usable until its own expiry, as calls sent beside the reissue still carry it.
+     */
     Object reissue(HttpExchange x, JsonObject b) {
         Session old = state.sessions.get(String.valueOf(x.getRequestHeaders().getFirst("Authorization")));
         Member m = state.memberByEmail(s(b, "emailId"));
         if (old == null || m == null || !old.memberId.equals(m.id) || !old.pwd.equals(x.getRequestHeaders().getFirst("AuthorizationPwd")))
             throw new HttpErr(403, "Invalid token");
-        state.sessions.remove(old.token);
         m.lang = s(b, "lang", m.lang);
         return loginOk(m, state.issue(m), "");
     }
@@ -667,7 +669,6 @@ public class BackendServer {
             out = bo.toByteArray();
         }
         if (out == null && plain != null && Files.isRegularFile(f)) out = Files.readAllBytes(f);
-        if (out != null && name.endsWith(".html")) x.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         if (out == null) send(x, 404, res(404, "Not found", null)); else send(x, 200, out);
     }
 

@@ -16,6 +16,7 @@ import com.polidea.rxandroidble2.scan.ScanSettings
 
 import io.reactivex.Completable
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.PublishSubject
 
 import java.util.UUID
@@ -96,8 +97,8 @@ class BLEManager(application: MainApplication) {
 
     /**
      * Connects to the lock at mac and emits every notified frame as raw bytes. onConnected runs
-     * once the notifications are listened to, so the lock's first answer is not missed. The
-     * stream ends with clear().
+     * once the notifications are listened to, so the lock's first answer is not missed. Frames
+     * are delivered on the main thread; the stream ends with clear().
      */
     fun getConnection(mac: String, onConnected: () -> Unit): Observable<ByteArray> {
         Log.d(TAG, "getConnection, $mac")
@@ -125,6 +126,7 @@ class BLEManager(application: MainApplication) {
                     }
             }
             .takeUntil(disconnectTrigger)
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**

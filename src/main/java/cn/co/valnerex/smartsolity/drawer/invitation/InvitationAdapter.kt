@@ -49,14 +49,6 @@ class InvitationAdapter : BaseListAdapter<InviteBean, ItemInvitationBinding>(dif
         }
     }
 
-    /**
-     * A diff moves rows without rebinding them, so each row is rebound to keep the position its
-     * clicks send in step with the list.
-     */
-    override fun onCurrentListChanged(previousList: MutableList<InviteBean>, currentList: MutableList<InviteBean>) {
-        notifyItemRangeChanged(0, currentList.size)
-    }
-
     fun bindClickListener(listener: (Int, InviteBean) -> Unit) {
         clickListener = listener
     }

@@ -286,17 +286,15 @@ class LockSettingVM @Inject constructor(
                         .disposeBy(compositeDisposable)
                 }
                 11 -> {
-                    // Sends "1" to enable when the flag is not currently true. Only a nonzero
-                    // result flips the local flag. A result of 0 shows the server message and
-                    // leaves it unchanged.
+                    // Sends "1" to enable when the flag is not currently true. The server message
+                    // is shown, and a result of 0 (success) flips the local flag.
                     val notiDoorEventSetStatus = if(isSharePush.value != true) "1" else "0"
                     val from = true
 
                     doorLock.controlWithResult("set_event_notification", notiDoorEventSetStatus, from)
                         .subscribe({
-                            if (it.controlDeviceResult == 0)
-                                DialogExt.showToast(application, it.controlDeviceMessage)
-                            else {
+                            DialogExt.showToast(application, it.controlDeviceMessage)
+                            if (it.controlDeviceResult == 0) {
                                 isSharePush.postValue(isSharePush.value?.not())
                             }
                         }, { printDefault })
@@ -304,14 +302,13 @@ class LockSettingVM @Inject constructor(
                 }
                 12 -> {
                     // Same rule as the event notification toggle: "1" when currently off, and the
-                    // flag flips only on a nonzero result.
+                    // flag flips only on a result of 0.
                     val notiDoorLockStatusSetStatus = if(isReceivePush.value != true) "1" else "0"
                     val from = true
                     doorLock.controlWithResult("set_status_notification", notiDoorLockStatusSetStatus, from)
                         .subscribe({
-                            if (it.controlDeviceResult == 0)
-                                DialogExt.showToast(application, it.controlDeviceMessage)
-                            else {
+                            DialogExt.showToast(application, it.controlDeviceMessage)
+                            if (it.controlDeviceResult == 0) {
                                 isReceivePush.postValue(isReceivePush.value?.not())
                             }
                         }, { printDefault })
@@ -383,13 +380,15 @@ class LockSettingVM @Inject constructor(
             isDoubleLockInside.postValue(isDoubleLockInside.value)
         }
         if(doorLockFunction != null) {
-            // Posted like the rest: the Bluetooth answers arrive off the main thread, where LiveData
-            // rejects setValue. VolumeDialog reads the values when it is opened next.
-            isMute.postValue(doorLockFunction.mute?.toInt() == 1)
+            // These three use setValue rather than postValue, so VolumeDialog sees the new values
+            // at once. LiveData rejects setValue off the main thread, so a non-null argument must
+            // be passed on the main thread.
+            isMute.value =
+                doorLockFunction.mute?.toInt() == 1
             // A missing volume falls back to 1. Mute and always-open are true only when the field
             // is exactly 1.
-            volume.postValue(doorLockFunction.volume?.toInt() ?: 1)
-            isManualLock.postValue(doorLockFunction.alwaysOpen?.toInt() == 1)
+            volume.value = doorLockFunction.volume?.toInt() ?: 1
+            isManualLock.value = doorLockFunction.alwaysOpen?.toInt() == 1
             twoFactorAuthType.postValue(doorLockFunction.twoFactorAuth)
             voiceGuide.postValue(doorLockFunction.voiceType)
             lockTime.postValue(doorLockFunction.lockTime)

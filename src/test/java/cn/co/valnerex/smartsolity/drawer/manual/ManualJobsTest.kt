@@ -3,6 +3,7 @@ package cn.co.valnerex.smartsolity.drawer.manual
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import cn.co.valnerex.smartsolity.R
@@ -16,9 +17,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 
-/** Job 37 from the drawer of the main screen: the guide, its pages from the backend in a pager. */
+/** Job 37 from the drawer of the main screen: the guide, its pages from the backend in a pager (pictures decoded for real). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ManualJobsTest {
     private lateinit var server: BackendServer
 
@@ -43,6 +46,8 @@ class ManualJobsTest {
         Screen.waitFor { pager.adapter!!.itemCount == 2 && guide.findViewById<View>(R.id.header) != null }
         Screen.waitFor { guide.findViewById<TextView>(R.id.titleName)!!.text.toString() == "Guide" }
         Screen.waitFor { page(guide) == ("Getting started" to "Register your door lock and open it from the app") }
+        // the page's picture, as the backend serves it
+        Screen.waitFor { guide.findViewById<ImageView>(R.id.image)!!.drawable != null }
 
         pager.currentItem = 1
         Screen.waitFor { page(guide) == ("Keys and members" to "Add PINs, cards, fingerprints, family members and visitors") }

@@ -13,6 +13,7 @@ import cn.co.valnerex.smartsolity.stub.server.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 39 and 41 on the settings screen the drawer opens: language, auto-login, terms, privacy, version. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +63,13 @@ class SystemJobsTest {
         assertTrue(system.isFinishing)
         assertEquals("zh", Screen.prefs().getLanguage())
         Screen.waitFor { Screen.texts().contains("隐私协议") }
+
+        // past the consent the token is reissued and the session goes on to the main screen
+        val token = Screen.prefs().getUserToken(1)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm)!!.performClick()
+        Screen.waitFor { shadowOf(intro).peekNextStartedActivity() != null && Screen.prefs().getUserToken(1) != token }
+        assertEquals(MainActivity::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
+        assertNotNull(Screen.prefs().getUserInfo())
     }
 
     @Test fun job41_autoLoginTermsPrivacyAndVersion() {

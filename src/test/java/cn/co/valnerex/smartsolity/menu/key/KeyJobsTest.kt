@@ -41,13 +41,20 @@ class KeyJobsTest {
         val key = Base64.getEncoder().encodeToString(byteArrayOf(1, 2, 3, 4, 5, 6, 7, 8))
         Screen.bluetoothOn()
         lock = BleLock(appKeys = listOf(key))
-        synchronized(lock.state) { lock.state.userPins[1] = "246810"; lock.state.userPins[2] = "135791" }
+        synchronized(lock.state) {
+            lock.state.userPins[1] = "246810"; lock.state.userPins[2] = "135791"
+            (1..3).forEach { lock.state.set(lock.state.cards, it, true) }
+        }
         val myDevice = server.addLock(kim, lock.serialNo, key, lock.mac, null)
         synchronized(server.state) {
             lockId = server.state.grants[myDevice]!!.lockId
             // names of the user PINs at lock addresses 1 and 2 (the backend keeps them 0-based)
             server.state.nicks["$lockId|0|0"] = State.Nick().apply { memberId = kim; nickname = "Kim" }
             server.state.nicks["$lockId|0|1"] = State.Nick().apply { memberId = kim; nickname = "Lee" }
+            // cards at lock addresses 1 to 3
+            listOf("Red card", "Green card", "Blue fob").forEachIndexed { i, name ->
+                server.state.nicks["$lockId|3|$i"] = State.Nick().apply { memberId = kim; nickname = name }
+            }
         }
         Screen.rememberLogin("kim@example.com", "secret12")
     }
@@ -93,6 +100,24 @@ class KeyJobsTest {
         dialog().requireViewById<View>(R.id.btnConfirm).performClick()
         Screen.waitFor { names(keys) == listOf("Master", "Kim", "User2") }
         assertNull(synchronized(lock.state) { lock.state.userPins[2] })
+
+        // cards: after one delete, the next acts on the row tapped, though the first delete moved it
+        keys.requireViewById<View>(R.id.btnCard).performClick()
+        Screen.waitFor { names(keys) == listOf("Red card", "Green card", "Blue fob") }
+        row(keys, "Green card").requireViewById<View>(R.id.btnDelete).performClick()
+        dialog().requireViewById<View>(R.id.btnConfirm).performClick()
+        Screen.waitFor { names(keys) == listOf("Red card", "Blue fob") }
+        row(keys, "Blue fob").requireViewById<View>(R.id.btnDelete).performClick()
+        dialog().requireViewById<View>(R.id.btnConfirm).performClick()
+        Screen.waitFor { names(keys) == listOf("Red card") }
+        synchronized(lock.state) { assertEquals(listOf(true, false, false), (1..3).map { lock.state.has(lock.state.cards, it) }) }
+
+        // a card enrolled at the lock in registration mode shows in the list without a tap
+        keys.requireViewById<View>(R.id.btnAdd).performClick()
+        val regMode = dialog()
+        regMode.requireViewById<InputView>(R.id.inputMasterPin).setText("1234")
+        regMode.requireViewById<View>(R.id.btnConfirm).performClick()
+        Screen.waitFor { rows(keys).size == 2 }
     }
 
     private fun rows(keys: Activity) = keys.requireViewById<RecyclerView>(R.id.list).children.toList()

@@ -178,11 +178,16 @@ class LockSettingJobsTest {
         val receive = row(settings, R.id.receivePush).requireViewById<CheckBox>(R.id.checkbox)
         Screen.waitFor { share.isChecked && !receive.isChecked }
 
-        share.performClick()
-        Screen.waitFor { synchronized(server.state) { server.lockOf(myDevice).notiEvent } == "0" }
-        receive.performClick()
-        Screen.waitFor { synchronized(server.state) { server.lockOf(myDevice).notiStatus } == "1" }
-        assertEquals("Changed.", ShadowToast.getTextOfLatestToast())
+        // each tap turns the switch and the backend's flag over, and back; the backend's message shows
+        for ((box, flag) in listOf(share to "0", share to "1", receive to "1")) {
+            val toasts = ShadowToast.shownToastCount()
+            box.performClick()
+            Screen.waitFor { ShadowToast.shownToastCount() > toasts }
+            assertEquals("Changed.", ShadowToast.getTextOfLatestToast())
+            val held = synchronized(server.state) { server.lockOf(myDevice) }
+            assertEquals(flag, if (box === share) held.notiEvent else held.notiStatus)
+            assertEquals(flag == "1", box.isChecked)
+        }
     }
 
     // ---- helpers ----

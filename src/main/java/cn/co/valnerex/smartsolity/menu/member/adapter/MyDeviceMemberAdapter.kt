@@ -46,9 +46,6 @@ class MyDeviceMemberAdapter(var myDeviceAuthType: String?, var editType: Int) : 
 
         // Counted from each committed list, so an empty list gives 0.
         countOfMaster = currentList.count { it.myDeviceUserAuthType == "1" }
-        // Rows the diff keeps or moves are not rebound, yet each row's position, edit rights and
-        // PIN name (which equality ignores) come from its bind: rebind every row.
-        notifyDataSetChanged()
     }
 
     companion object {

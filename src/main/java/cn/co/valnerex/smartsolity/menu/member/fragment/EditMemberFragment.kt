@@ -19,7 +19,6 @@ import cn.co.valnerex.smartsolity.menu.member.adapter.MyDeviceMemberAdapter
 import com.calledor.set.base.BaseFragment
 
 import org.greenrobot.eventbus.Subscribe
-import org.greenrobot.eventbus.ThreadMode
 
 class EditMemberFragment : BaseFragment<FragmentEditUserBinding>() {
     override val layoutResID = R.layout.fragment_edit_user
@@ -34,8 +33,7 @@ class EditMemberFragment : BaseFragment<FragmentEditUserBinding>() {
         init()
     }
 
-    // The PIN key's info arrives on the Bluetooth thread; the dialog is built on the main thread.
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe
     fun onInformationEvent(event: InformationEvent) {
         // Both device and password are needed for the device dialog. Otherwise visitorInfo is
         // tried, and if neither is present no dialog is shown.
