@@ -138,10 +138,13 @@ class KeyJobsTest {
 
     private fun texts(view: View) = textViews(view).map { it.text.toString() }
 
-    /** The dialog on top, once it is drawn (its bindings run on the next frame). */
+    /** The dialog on top, once it is drawn (its bindings run on the next frame) at a readable width. */
     private fun dialog(): Dialog {
         Screen.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        return ShadowDialog.getLatestDialog()
+        val dialog = ShadowDialog.getLatestDialog()
+        val dp = dialog.context.resources.displayMetrics.density
+        Screen.waitFor { dialog.window!!.decorView.width >= 240 * dp }
+        return dialog
     }
 
     private fun enterPin(dialog: Dialog, pin: String) {
