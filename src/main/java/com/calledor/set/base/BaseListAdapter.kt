@@ -27,7 +27,7 @@ abstract class BaseListAdapter<Item, V : ViewDataBinding>(
 
     override fun onBindViewHolder(holder: BaseRecyclerViewHolder<V>, position: Int) {
         onBind(holder.binding as V, getItem(position), position)
-        // Diffs move rows without rebinding them, so the position is read at tap time.
+        // The position is read at tap time: a row on its way out of the list has none.
         holder.binding.root.setOnClickListener {
             val current = holder.bindingAdapterPosition
             if (current != RecyclerView.NO_POSITION) clickItem(holder.binding as V, current)
