@@ -78,7 +78,8 @@ abstract class SolityDrawerActivity<V : ViewDataBinding> : SolityActivity<BaseDr
     }
     binding.drawerNav.layoutParams = params
 
-    drawer = createDrawer()
+    val restoredDrawer = supportFragmentManager.findFragmentById(R.id.drawerNavContainer)
+    drawer = restoredDrawer ?: createDrawer()
     binding.drawerLayout.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
       override fun onDrawerClosed(drawerView: View) {
         super.onDrawerClosed(drawerView)
@@ -94,9 +95,11 @@ abstract class SolityDrawerActivity<V : ViewDataBinding> : SolityActivity<BaseDr
       }
     })
 
-    supportFragmentManager.beginTransaction()
-      .add(R.id.drawerNavContainer, drawer)
-      .commit()
+    if (restoredDrawer == null) {
+      supportFragmentManager.beginTransaction()
+        .add(R.id.drawerNavContainer, drawer)
+        .commit()
+    }
   }
 
   open fun initContainer(savedInstanceState: Bundle?) {
