@@ -150,6 +150,7 @@ class SolityService : Service() {
 
     override fun onRebind(intent: Intent?) {
         Log.d(TAG, "onRebind")
+        doorLock.keepConnection()
     }
 
     override fun onUnbind(intent: Intent?): Boolean {
@@ -157,7 +158,7 @@ class SolityService : Service() {
         doorLock.keepConnectDisposable.clear()
 
         // Returning true makes later binds call onRebind instead of onBind, so keepConnection is
-        // not restarted then.
+        // restarted there.
         return true
     }
 
