@@ -935,7 +935,7 @@ public class BackendServer {
         }
     }
 
-    /** Logs an event the app reports (time read in the lock's time zone); lock and door status reports update the stored status. */
+    /** Logs an event the app reports (the app's ddlDateTime read as UTC, a lock's logDate in the lock's time zone); lock and door status reports update the stored status. */
     Object eventLog(Member me, JsonObject b) {
         Lock l = state.locks.get(s(b, "regDeviceId"));
         if (l == null) for (Lock x : state.locks.values()) if (x.appKey.equals(s(b, "regDeviceAppKey"))) l = x;
@@ -945,7 +945,7 @@ public class BackendServer {
         // APP_CMD_TYPE comes with the command in logCode and its value in logMediaType: rows carry the command as mediaType.
         LogRow r = type.equals("APP_CMD_TYPE") ? state.log(l.id, me.id, type, code, code, media, addr, s(b, "logDesc"))
                 : state.log(l.id, me.id, type, code, media, "", addr, s(b, "logDesc"));
-        try { r.at = LocalDateTime.parse(s(b, "ddlDateTime", s(b, "logDate")), DT).toInstant(ZoneOffset.ofHours(l.timezone)).toEpochMilli(); } catch (RuntimeException ignored) { }
+        try { r.at = LocalDateTime.parse(s(b, "ddlDateTime", s(b, "logDate")), DT).toInstant(b.has("ddlDateTime") ? ZoneOffset.UTC : ZoneOffset.ofHours(l.timezone)).toEpochMilli(); } catch (RuntimeException ignored) { }
         if (type.equals("LOCKER_STATUS_TYPE") || type.equals("APP_CMD_TYPE") && code.matches("open|close"))
             l.locker = code.equals("1") || code.equals("open") ? "0" : "1";
         if (type.equals("DOOR_STATUS_TYPE")) l.sublatch = code.equals("1") ? "0" : "1";

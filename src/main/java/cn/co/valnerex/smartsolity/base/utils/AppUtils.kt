@@ -122,6 +122,7 @@ object AppUtils {
 
     fun getUTCDateTimeAsString() : String {
         val DATE_FORMAT = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        DATE_FORMAT.timeZone = TimeZone.getTimeZone("UTC")
         return DATE_FORMAT.format(Date())
     }
 
@@ -140,6 +141,7 @@ object AppUtils {
         locale : Locale = Locale.KOREA
     ) : String {
         val DATE_FORMAT = SimpleDateFormat(formatted,locale)
+        DATE_FORMAT.timeZone = TimeZone.getTimeZone("UTC")
         return DATE_FORMAT.format(time)
     }
 
