@@ -9,6 +9,6 @@ import io.reactivex.functions.Consumer
  */
 object InitDoorLockErrorConsumer : Consumer<Throwable> {
     override fun accept(t: Throwable) {
-        Rx.printDefault
+        Rx.printDefault.accept(t)
     }
 }
