@@ -16,5 +16,5 @@ object KeepConnectionMyDeviceMapper :
     override fun apply(t: Res<MyDeviceBean>): ObservableSource<out List<MyDeviceList>>? =
         t.contents?.let {
             Observable.just(it.myDeviceList)
-        }
+        } ?: Observable.empty<List<MyDeviceList>>()
 }
