@@ -12,9 +12,9 @@ import io.reactivex.functions.Function
 object ModuleInfoControlMapper : Function<Control, ObservableSource<out ModuleInfo>> {
     override fun apply(t: Control): ObservableSource<out ModuleInfo>? {
         // Emits the parsed module info. The log line runs whether or not the info is present.
-        return t.moduleInfo?.let {
+        return (t.moduleInfo?.let {
             Observable.just(it)
-        }.also {
+        } ?: Observable.empty<ModuleInfo>()).also {
             Log.i("ret", "蓝牙版本+" + t.moduleInfo?.currentVersion);
         }
     }
