@@ -26,5 +26,5 @@ class ModuleInfoFirmwareFlatMap(
             DialogExt.showToast(parent.manager.app, this.message)
             Observable.empty<Pair<ModuleInfo, FirmwareResult>>()
         }
-    }
+    } ?: Observable.empty<Pair<ModuleInfo, FirmwareResult>>()
 }
