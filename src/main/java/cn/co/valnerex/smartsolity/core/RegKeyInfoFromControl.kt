@@ -12,6 +12,6 @@ import io.reactivex.functions.Function
  */
 internal object RegKeyInfoFromControl : Function<Control, ObservableSource<out RegKeyInfo>> {
     override fun apply(control: Control): ObservableSource<out RegKeyInfo>? {
-        return control.regKeyInfo?.let { Observable.just(it) }
+        return control.regKeyInfo?.let { Observable.just(it) } ?: Observable.empty<RegKeyInfo>()
     }
 }
