@@ -12,6 +12,6 @@ import io.reactivex.functions.Function
  */
 internal object VisitorInfoFromControl : Function<Control, ObservableSource<out VisitorInfo>> {
     override fun apply(control: Control): ObservableSource<out VisitorInfo>? {
-        return control.visitorInfo?.let { Observable.just(it) }
+        return control.visitorInfo?.let { Observable.just(it) } ?: Observable.empty<VisitorInfo>()
     }
 }
