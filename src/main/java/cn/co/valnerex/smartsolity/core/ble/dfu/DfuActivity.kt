@@ -38,6 +38,11 @@ class DfuActivity : SolityActivity<ActivityDfuBinding>() {
         }
     }
 
+    override fun onDestroy() {
+        DfuServiceListenerHelper.unregisterProgressListener(this, dfuProgressListener)
+        super.onDestroy()
+    }
+
     private fun init() {
         val bundle = intent.extras
         if (null != bundle) {
