@@ -81,7 +81,7 @@ class RegKeyInfo {
         val endDate = "${String.format("%02d", endYear)}${String.format("%02d", endMonth)}${String.format("%02d", endDay)}"
         return AppUtils.convertDateFormat(startDate, "yyMMdd", "yyyy-MM-dd") +
                 " ~ " +
-                AppUtils.convertDateFormat(endDate, "yyMMddHH", "yyyy-MM-dd")
+                AppUtils.convertDateFormat(endDate, "yyMMdd", "yyyy-MM-dd")
     }
 
     fun getTime(): String {
