@@ -29,9 +29,9 @@ class VisitorInfo() {
             this.startTime = data?.getOrNull(9)
             this.endTime = data?.getOrNull(10)
 
-            this.password = data?.sliceArray(11 until data.size)
+            this.password = data?.sliceArray(11 until data.size) ?: ByteArray(0)
 
-            // Null data leaves password null, so this throws NullPointerException.
+            // Null data leaves password empty, so this loop does not run.
             for (i in this.password!!.indices) {
                 Log.i("ret", "返回数据||password:" + "****")
             }
