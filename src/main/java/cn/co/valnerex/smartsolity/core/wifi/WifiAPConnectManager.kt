@@ -17,6 +17,7 @@ import java.io.OutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.Socket
+import java.util.concurrent.Executors
 
 class WifiAPConnectManager(private val application: MainApplication) {
 
@@ -52,6 +53,8 @@ class WifiAPConnectManager(private val application: MainApplication) {
 
     private var socket: Socket? = Socket()
 
+    private val writeExecutor = Executors.newSingleThreadExecutor()
+
     lateinit var connectionThread: ConnectionThread
 
     lateinit var input: InputStream
@@ -79,7 +82,7 @@ class WifiAPConnectManager(private val application: MainApplication) {
             return socketState
         }
 
-        if (socket != null && socket!!.isConnected) {
+        if (socket != null && socket!!.isConnected && !socket!!.isClosed) {
 
             // The replayed CONNECTED makes the caller request the list.
             return socketState
@@ -159,28 +162,30 @@ class WifiAPConnectManager(private val application: MainApplication) {
 
                 var read: String
 
-                // Poll the socket for available data until it disconnects or the thread is interrupted
+                // Read from the socket until the peer closes it, it disconnects or the thread is interrupted
                 while (socket != null && socket!!.isConnected && !connectionThread.isInterrupted) {
 
                     val stream = DataInputStream(input)
                     val length = stream.available()
-                    val buffer = ByteArray(length)
+                    val buffer = ByteArray(if (length > 0) length else socket!!.receiveBufferSize)
 
-                    if (length == 0) {
-                        continue
+                    val count = stream.read(buffer)
+                    if (count < 0) {
+                        break
                     }
 
-                    stream.read(buffer)
-                    read = String(buffer, Charsets.UTF_8)
+                    read = String(buffer, 0, count, Charsets.UTF_8)
 
                     socketData.onNext(read)
                 }
 
+                runCatching { socket?.close() }
                 socketState.onNext(SocketState.DISCONNECTED)
 
             } catch (e: Exception) {
                 e.printStackTrace()
 
+                runCatching { socket?.close() }
                 socketState.onNext(SocketState.DISCONNECTED)
             }
         }
@@ -204,7 +209,7 @@ class WifiAPConnectManager(private val application: MainApplication) {
 
         Log.d(TAG, "write: ${source.length} chars")
 
-        Thread { connectionThread.write(source) }.start()
+        writeExecutor.execute { connectionThread.write(source) }
     }
 
     fun requestWifiList() {
