@@ -64,7 +64,9 @@ class FirmwareUpdateDialog(context: Context) : BaseDialog<DialogFirmwareUpdateBi
             this.currentVersion.set(firmwareResult.current)
         }
         this.latestVersion.set(firmwareResult.latest)
+        this.versionList.clear()
         this.versionList.addAll(firmwareResult.firmwareList)
+        selectedPosition.set(0)
         // firmwareList must not be empty, or this lookup throws IndexOutOfBoundsException.
         updateVersion.set(versionList[selectedPosition.get()].version)
     }
