@@ -18,9 +18,9 @@ class FeedbackVM @Inject constructor(
     init {
         run {
             var userInfo = preferenceRepository.getUserInfo()
-            memberName =  userInfo?.memberName.toString()
-            phoneNumber = userInfo?.phoneNumber.toString()
-            emailId = userInfo?.emailId.toString()
+            memberName =  userInfo?.memberName ?: ""
+            phoneNumber = userInfo?.phoneNumber ?: ""
+            emailId = userInfo?.emailId ?: ""
         }
     }
 }
