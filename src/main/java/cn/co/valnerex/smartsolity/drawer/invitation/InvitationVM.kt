@@ -59,7 +59,7 @@ class InvitationVM @Inject constructor(val application: MainApplication, private
             it?.contents?.let { contents ->
                 inviteList.setList(contents.inviteConfirmList)
             }
-        }, { Rx.printDefault }).disposeBy(compositeDisposable)
+        }, { Log.e(TAG, "getInviteReceiveList failed", it) }).disposeBy(compositeDisposable)
     }
 
     private fun getInviteSendList() {
@@ -67,7 +67,7 @@ class InvitationVM @Inject constructor(val application: MainApplication, private
             it?.contents?.let { contents ->
                 inviteList.setList(contents.inviteConfirmList)
             }
-        }, { Rx.printDefault }).disposeBy(compositeDisposable)
+        }, { Log.e(TAG, "getInviteSendList failed", it) }).disposeBy(compositeDisposable)
     }
 
 
@@ -79,7 +79,7 @@ class InvitationVM @Inject constructor(val application: MainApplication, private
                     // Always reloads the received list, whatever currentTab holds.
                     getInviteReceiveList()
                 }
-            }, { Rx.printDefault }).disposeBy(compositeDisposable)
+            }, { Log.e(TAG, "acceptInvite failed", it) }).disposeBy(compositeDisposable)
     }
 
     fun refuseInvite(item: InviteBean) {
@@ -103,7 +103,7 @@ class InvitationVM @Inject constructor(val application: MainApplication, private
                 if (it) {
                     getInviteReceiveList()
                 }
-            }, { Rx.printDefault })
+            }, { Log.e(TAG, "refuseInvite failed", it) })
             .disposeBy(compositeDisposable)
     }
 
