@@ -60,7 +60,7 @@ class ManualVM @Inject constructor(
                     { res ->
                         res?.contents?.let { list.setList(it.list) }
                     },
-                    { printDefault }
+                    { e -> Log.e(TAG, "getManual failed", e) }
                 ).disposeBy(compositeDisposable)
         }
     }
