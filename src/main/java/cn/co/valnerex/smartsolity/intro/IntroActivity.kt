@@ -1,5 +1,6 @@
 package cn.co.valnerex.smartsolity.intro
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -40,7 +41,11 @@ class IntroActivity : SolityActivity<ActivityIntroBinding>() {
                 val intent = Intent()
                 intent.action = Intent.ACTION_VIEW
                 intent.data = Uri.parse("market://details?id=cn.co.valnerex.smartsolity")
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    viewModel.versionUserAction.onNext(Unit)
+                }
             } else {
                 binding.viewModel?.checkIntro()
                 viewModel.versionUserAction.onNext(Unit)
