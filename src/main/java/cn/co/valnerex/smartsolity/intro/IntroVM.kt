@@ -64,11 +64,13 @@ class IntroVM @Inject constructor(application: MainApplication,
                 // This request is not chained into the pipeline below, so navigation can happen
                 // before the reissued token is saved.
                 loginRepository.reissueToken(user.emailId, user.memberName, CommonExt.getAndroidID(application))
-                    .subscribe{
+                    .subscribe({
                         val token = it.contents?.token
                         val tokenPwd = it.contents?.tokenPwd
                         preferenceRepository.setUserToken(token,tokenPwd)
-                    }
+                    }, {
+                        Log.e("ret", "reissueToken", it)
+                    }).also { with(Rx) { it.disposeBy(compositeDisposable) } }
             }
         }
 
@@ -112,8 +114,17 @@ class IntroVM @Inject constructor(application: MainApplication,
                     }
                 }
             }, {
-                // On error, no screen is opened.
-                printDefault
+                // On error, the login screen is opened.
+                printDefault.accept(it)
+                CommonExt.postEvent(
+                    IntentEvent(
+                        LoginActivity::class.java,
+                        null,
+                        0,
+                        true,
+                        false
+                    )
+                )
             }).disposeBy(compositeDisposable)
         }
     }
