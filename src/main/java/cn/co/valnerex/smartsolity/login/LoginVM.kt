@@ -142,7 +142,7 @@ class LoginVM @Inject constructor(
                         }
                     }
                 },
-                { Rx.printDefault }
+                { Log.e(TAG, "clickGuestLogin, error", it) }
             )
 
         Rx.disposeBy(disposable, compositeDisposable)
@@ -174,7 +174,7 @@ class LoginVM @Inject constructor(
                         }
                     }
                 },
-                { Rx.printDefault }
+                { Log.e(TAG, "loginWithSNS, error", it) }
             )
 
         Rx.disposeBy(disposable, compositeDisposable)
