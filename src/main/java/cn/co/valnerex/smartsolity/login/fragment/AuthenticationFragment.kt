@@ -36,15 +36,16 @@ class AuthenticationFragment : BaseFragment<FragmentAuthenticationBinding>() {
     private fun init() {
         activityVM.updateTitle(getString(R.string.sign_up))
 
-        // distinctUntilChanged keeps a repeated state value from restarting the timer or resetting
-        // the button text again.
-        viewModel.authState.distinctUntilChanged().observe(viewLifecycleOwner) {
+        // Every state value is handled, so a repeated state 1 after a resend restarts the timer
+        // (a running one is cleared first) and sets the button text again.
+        viewModel.authState.observe(viewLifecycleOwner) {
             when (it) {
                 -1 -> {
                     viewModel.clearTimer()
                 }
                 1 -> {
                     viewModel.btnSendText.value = getString(R.string.try_again)
+                    viewModel.clearTimer()
                     viewModel.startTimer()
                 }
                 2 -> {
