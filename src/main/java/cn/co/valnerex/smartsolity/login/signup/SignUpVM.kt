@@ -70,7 +70,8 @@ class SignUpVM @Inject constructor(private val application: MainApplication,
             // postValue can be called from any thread; the Rx callback's thread is not fixed here.
             canUseEmail.postValue(usable)
         } , {
-            Rx.printDefault
+            it.printStackTrace()
+            DialogExt.showToast(application, it.message ?: it.toString())
         }).disposeBy(compositeDisposable)
     }
 
@@ -109,6 +110,11 @@ class SignUpVM @Inject constructor(private val application: MainApplication,
         // problem found is reported.
         if (!phoneValidator.isValid) {
             DialogExt.showToast(application, phoneValidator.error.value!!)
+            return
+        }
+
+        if (!emailValidator.isValid) {
+            DialogExt.showToast(application, emailValidator.error.value!!)
             return
         }
 
@@ -173,7 +179,7 @@ class SignUpVM @Inject constructor(private val application: MainApplication,
                 }
             }
         } , {
-            Rx.printDefault
+            DialogExt.showToast(application, it.message ?: it.toString())
         }).disposeBy(compositeDisposable)
 
     }
