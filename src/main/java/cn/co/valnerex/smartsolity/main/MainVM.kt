@@ -519,8 +519,8 @@ class MainVM @Inject constructor(
             }
         }
 
-        // When mute is 1, both volume and twoFactorAuth are posted as 0. Otherwise the device
-        // values are used, with a null falling back to 0.
+        // When mute is 1, volume is posted as 0. twoFactorAuth always uses the device value.
+        // A null falls back to 0.
         if(it.mute==1.toByte()){
             volume.postValue(0)
         }else{
@@ -528,11 +528,7 @@ class MainVM @Inject constructor(
             volume.postValue(it?.volume?.toInt() ?:0)
         }
 
-        if(it.mute==1.toByte()){
-            twoFactorAuth.postValue(0)
-        }else{
-            twoFactorAuth.postValue(it?.twoFactorAuth?.toInt() ?: 0)
-        }
+        twoFactorAuth.postValue(it?.twoFactorAuth?.toInt() ?: 0)
     }
 
     fun connectDoorLock(device: MyDeviceList) {
@@ -558,7 +554,7 @@ class MainVM @Inject constructor(
 
         // The order is version check, then auto-login only if it is enabled and a token is stored,
         // then navigation. The !! on contents throws when it is null, which routes to the error
-        // callback and skips both navigation events.
+        // callback, which logs it and skips both navigation events.
         checkVersion()
             .flatMap {
                 val existToken = preferenceRepository.getUserToken(1).isNotEmpty()
@@ -576,7 +572,7 @@ class MainVM @Inject constructor(
                     } else {
                         CommonExt.postEvent(IntentEvent(LoginActivity::class.java, null, 0, true))
                     }
-                }, { Rx.printDefault }).disposeBy(compositeDisposable)
+                }, Rx.printDefault).disposeBy(compositeDisposable)
     }
 
     /**
