@@ -108,7 +108,9 @@ class AccountActivity : SolityActivity<ActivityAccountBinding>() {
 
     private val takePictureLauncher =
         registerForActivityResult(ActivityResultContracts.TakePicture()) {
-
+            // A cancelled camera leaves the file empty, so the URI is cleared as a cancelled
+            // picker clears it.
+            if (!it) viewModel.profileUri.value = null
         }
 
     private val getContentLauncher =
