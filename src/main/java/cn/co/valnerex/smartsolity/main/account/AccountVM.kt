@@ -110,7 +110,7 @@ class AccountVM @Inject constructor(
                                 CommonExt.postEvent(IntentEvent(LoginActivity::class.java, finishAll = true))
                             }
                         }
-                    }, { Rx.printDefault })
+                    }, { Log.e(TAG, "withdrawMember failed", it) })
                     .disposeBy(compositeDisposable)
             }
     }
@@ -167,7 +167,7 @@ class AccountVM @Inject constructor(
                     // Runs only when getMemberInfo emits; a failed update completes via
                     // Observable.empty(), so mode stays 2 (editing).
                     mode.postValue(1)
-                }, { Rx.printDefault })
+                }, { Log.e(TAG, "updateMember failed", it) })
                 .disposeBy(compositeDisposable)
         }
     }
