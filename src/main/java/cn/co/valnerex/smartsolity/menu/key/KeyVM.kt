@@ -85,7 +85,7 @@ class KeyVM @Inject constructor(
                                     Log.i("ret", "返回TAB_CARD|||" + it.size)
                                     mergeWithNick(it, 3)
                                 }
-                            }, { Rx.printDefault }).disposeBy(compositeDisposable)
+                            }, Rx.printDefault).disposeBy(compositeDisposable)
                 }
             }
             3 -> {
@@ -193,10 +193,9 @@ class KeyVM @Inject constructor(
 
                                                 item1.nickname?.let { nickname -> item2.name = nickname }
                                                 item2.threat = item1.threat
-                                                // This return ends the whole response handler after
-                                                // the first exact-address match, so later nicknames
-                                                // are not applied.
-                                                return@subscribe
+                                                // This break stops scanning keys for this nickname
+                                                // after the first exact-address match.
+                                                break
                                             }
                                         } else if (item2.address == item1.addr + 1 && item1.addrType == item2.addressType) {
 
@@ -208,7 +207,8 @@ class KeyVM @Inject constructor(
                                     }
                                 }
                             }
-                        })
+                        }, Rx.printDefault)
+                        .disposeBy(compositeDisposable)
             }
 
         }
@@ -225,8 +225,8 @@ class KeyVM @Inject constructor(
             val userId = current.myDeviceMemberId
             val deviceId = current.myDeviceRegDeviceId
 
-            // The list is cleared before the request. If the response has no contents it stays
-            // empty; if there is no current device nothing changes.
+            // The list is cleared before the request and refilled when it answers; if there is
+            // no current device nothing changes.
             keyList.clear()
 
             doorLockRepository.getNicknameList(userId, deviceId, addressType)
@@ -262,11 +262,14 @@ class KeyVM @Inject constructor(
                                     }
                                 }
                             }
-                            // The items in list were renamed in place, so the caller's list is
-                            // mutated too.
-                            keyList.setList(list)
                         }
-                    }, { Rx.printDefault })
+                        // The items in list were renamed in place, so the caller's list is
+                        // mutated too.
+                        keyList.setList(list)
+                    }, {
+                        keyList.setList(list)
+                        Log.w(TAG, "getNicknameList", it)
+                    })
                     .disposeBy(compositeDisposable)
         }
     }
@@ -310,16 +313,14 @@ class KeyVM @Inject constructor(
                     if (contents != null) {
                         Log.d("ret", "胁迫$" + contents.result + "," + addressType + "," + type1 + "，" + currentTab.value)
                     }
+
+                    // These calls run after the server answers, so the reload reflects the new
+                    // flag. keyList.value must be non-null here.
+                    mergeWithNick1(keyList.value!!, 2)
+
+                    clickTab(type1)
                 }, { Rx.printDefault })
                 .disposeBy(compositeDisposable)
-
-        // These calls run straight away rather than after the server answers. The reload therefore
-        // may not reflect the new flag. keyList.value must be non-null here.
-        clickTab(type1)
-
-        mergeWithNick1(keyList.value!!, 2)
-
-        clickTab(type1)
 
     }
 
@@ -381,6 +382,7 @@ class KeyVM @Inject constructor(
                         }
                         Log.i("ret", "测试1：刷新")
                     }, { Rx.printDefault })
+                    .disposeBy(compositeDisposable)
         }
     }
 
