@@ -309,7 +309,7 @@ class AddMemberVM @Inject constructor(
         }.subscribe({
             // The SMS password here is the OTP field, and invitationList must already be set.
             if(it) sendSMS(invitationList.value!!, otp.value!!)
-        }, { Rx.printDefault }).disposeBy(compositeDisposable)
+        }, { Log.e(TAG, "subscribeNotify", it) }).disposeBy(compositeDisposable)
     }
 
     private fun inviteFamily() {
@@ -414,7 +414,7 @@ class AddMemberVM @Inject constructor(
         }
 
         // 是否有存在未正确输入的手机号码
-        if (phoneValidator.isValid) {
+        if (phoneValidator.isValid && invitationList.value?.contains(phone.value!!) != true) {
             invitationList.add(phone.value!!)
         }
 
@@ -492,7 +492,10 @@ class AddMemberVM @Inject constructor(
                             sendSMS(invitationList.value!!, contents.guestKeyMessage)
                         }
                     }
-                }, { Rx.printDefault }).disposeBy(compositeDisposable)
+                }, {
+                    it.printStackTrace()
+                    DialogExt.showToast(application, it.message.orEmpty())
+                }).disposeBy(compositeDisposable)
             }
             2 -> {
                 // The password key is sent as type "3". Week days are attached only for the weekly
@@ -604,7 +607,10 @@ class AddMemberVM @Inject constructor(
             // same one.
             if (phoneList.isNotEmpty()) sendSMS(list = phoneList, pw = list[0].invitePassword.toString())
 
-        }, { Rx.printDefault }).disposeBy(compositeDisposable)
+        }, {
+            it.printStackTrace()
+            DialogExt.showToast(application, it.message.orEmpty())
+        }).disposeBy(compositeDisposable)
     }
 
     /**
