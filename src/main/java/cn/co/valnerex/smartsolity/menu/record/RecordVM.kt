@@ -136,7 +136,7 @@ class RecordVM @Inject constructor(
                             logMemberList.setList(it.logMemberList)
                             logTypeList.setList(it.logMediaTypeList)
                         }
-                    }, { printDefault })
+                    }, printDefault)
                     .disposeBy(compositeDisposable)
             }
         }
