@@ -70,7 +70,7 @@ class LockSettingActivity : SolityActivity<ActivityLockSettingBinding>() {
                     // The result is only logged, and nothing retries after a grant.
                     permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
                 }
-            }, { Rx.printDefault })
+            }, Rx.printDefault)
         subscribe.disposeBy(compositeDisposable)
 
 
