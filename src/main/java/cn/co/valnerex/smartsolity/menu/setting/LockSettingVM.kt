@@ -178,11 +178,13 @@ class LockSettingVM @Inject constructor(
                         .delay(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                         .doOnTerminate {
                             Log.d(TAG, "bindInfo, doOnTerminate|")
+                            UIEvent.showProgress(false)
                         }
                         .subscribe({
                             Log.d(TAG, "bindInfo, subscribe|\u97f3\u91cf}")
-
+                            UIEvent.showProgress(false)
                         }, { printDefault })
+                        .disposeBy(compositeDisposable)
 
                     // The dialog opens with the cached mute and volume, not the refreshed ones.
                     // Both are never null because they start as true and 1 and are only ever set
