@@ -141,7 +141,9 @@ object NotificationTool {
                         }
 
                         override fun onLoadCleared(placeholder: Drawable?) {
-                            emitter.onError(Exception("onLoadCleared"))
+                            if (!emitter.isDisposed) {
+                                emitter.onError(Exception("onLoadCleared"))
+                            }
                         }
 
                         override fun onLoadFailed(errorDrawable: Drawable?) {
