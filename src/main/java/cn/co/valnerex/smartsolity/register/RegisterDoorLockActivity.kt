@@ -79,7 +79,7 @@ class RegisterDoorLockActivity : SolityActivity<ActivityRegisterDoorLockBinding>
                         }
                         else -> { }
                     }
-                }, { printDefault }
+                }, { Log.e(TAG, "bleState error", it) }
                 ).disposeBy(compositeDisposable)
         }
 
