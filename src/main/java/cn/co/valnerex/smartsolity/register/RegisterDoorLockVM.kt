@@ -51,6 +51,7 @@ import com.polidea.rxandroidble2.RxBleDevice
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.subjects.PublishSubject
 
@@ -90,6 +91,8 @@ class RegisterDoorLockVM @Inject constructor(
     val registeredAppKey = MutableLiveData("")
 
     private var registeredWifiAppKey = ""
+
+    private var stateDisposable: Disposable? = null
 
     init {
         // The shared DoorLockManager is cleared when this view model is created, so each
@@ -234,7 +237,7 @@ class RegisterDoorLockVM @Inject constructor(
                     ?.let { indexItem ->
                         scanList.value?.set(indexItem.index, it)
                     } ?: kotlin.run { scanList.add(it) }
-            }) { printDefault }
+            }) { Log.e(TAG, "scanBluetooth", it) }
 
         dispose disposeBy compositeDisposable
     }
@@ -292,13 +295,15 @@ class RegisterDoorLockVM @Inject constructor(
 
     private fun subscribeState() {
         // stateEvent is a PublishSubject, so events sent before this subscription are lost. Each
-        // call adds another subscriber, and every later event then reaches updateStateUI once per
-        // subscriber. startWith shows CONNECTING first.
+        // call replaces the previous subscriber, so every later event reaches updateStateUI once.
+        // startWith shows CONNECTING first.
+        stateDisposable?.dispose()
         val dispose = stateEvent.startWith(DoorLock.RegState.CONNECTING)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 updateStateUI(it)
             }) { printDefault }
+        stateDisposable = dispose
 
         dispose disposeBy compositeDisposable
     }
@@ -416,7 +421,7 @@ class RegisterDoorLockVM @Inject constructor(
                     stateEvent.onNext(DoorLock.RegState.FAILED)
                 }
             }) {
-                printDefault
+                Log.e(TAG, "subscribeWifi", it)
             }
 
         dispose disposeBy compositeDisposable
