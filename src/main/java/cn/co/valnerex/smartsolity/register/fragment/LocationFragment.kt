@@ -87,10 +87,14 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>() {
         binding.mapView.onPause()
     }
 
+    override fun onDestroyView() {
+        binding.mapView.onDestroy()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         locationClient.stop()
-        binding.mapView.onDestroy()
     }
 
     private fun init() {
