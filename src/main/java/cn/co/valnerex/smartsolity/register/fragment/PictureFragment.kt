@@ -59,9 +59,11 @@ class PictureFragment : BaseFragment<FragmentPictureBinding>() {
         takePictureLauncher.launch(uri)
     }
 
-    // The target URI is stored before launching, so the result is not used
+    // The target URI is stored before launching; a cancelled camera leaves that file empty, so
+    // the URI is cleared as a cancelled picker clears it
     private val takePictureLauncher =
         registerForActivityResult(ActivityResultContracts.TakePicture()) {
+            if (!it) activityVM.profileUri.value = null
         }
 
     val getContentLauncher =
