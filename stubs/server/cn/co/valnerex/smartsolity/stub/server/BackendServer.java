@@ -957,7 +957,7 @@ public class BackendServer {
         Grant my = mine(me, id);
         List<Object> rows = new ArrayList<>(), members = new ArrayList<>(), medias = new ArrayList<>();
         int start = Integer.parseInt(q.getOrDefault("pLogStart", "0")), len = Integer.parseInt(q.getOrDefault("pLogLength", "20"));
-        ZoneOffset zone = ZoneOffset.ofHours(Integer.parseInt(q.getOrDefault("pTimezone", "+8:00").replace("+-", "-").replace(" ", "+").split(":")[0].replace("+", "")));
+        ZoneOffset zone = ZoneOffset.ofHours(Integer.parseInt(q.getOrDefault("pTimezone", "+8:00").replace(" ", "+").split(":")[0].replace("+", "")));
         Set<String> memberIds = new LinkedHashSet<>(), mediaIds = new TreeSet<>();
         List<LogRow> all = new ArrayList<>();
         if (my != null) {
