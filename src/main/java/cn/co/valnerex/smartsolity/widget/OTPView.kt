@@ -161,27 +161,27 @@ class OTPView @JvmOverloads constructor(
         for (i in 0..5) {
             when (i) {
                 0 -> {
-                    binding.input1.setText(Random.nextInt(0, 9).toString())
+                    binding.input1.setText(Random.nextInt(0, 10).toString())
                 }
 
                 1 -> {
-                    binding.input2.setText(Random.nextInt(0, 9).toString())
+                    binding.input2.setText(Random.nextInt(0, 10).toString())
                 }
 
                 2 -> {
-                    binding.input3.setText(Random.nextInt(0, 9).toString())
+                    binding.input3.setText(Random.nextInt(0, 10).toString())
                 }
 
                 3 -> {
-                    binding.input4.setText(Random.nextInt(0, 9).toString())
+                    binding.input4.setText(Random.nextInt(0, 10).toString())
                 }
 
                 4 -> {
-                    binding.input5.setText(Random.nextInt(0, 9).toString())
+                    binding.input5.setText(Random.nextInt(0, 10).toString())
                 }
 
                 5 -> {
-                    binding.input6.setText(Random.nextInt(0, 9).toString())
+                    binding.input6.setText(Random.nextInt(0, 10).toString())
                 }
             }
         }
