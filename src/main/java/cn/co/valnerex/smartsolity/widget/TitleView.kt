@@ -131,8 +131,7 @@ class TitleView @JvmOverloads constructor(
      * A null info still clears userInfo but leaves nickName unchanged.
      */
     fun updateUserInfo(info: MemberInfo?) {
-        if (info?.MEMBER_TYPE == "G")
-            membertype.set(true)
+        membertype.set(info?.MEMBER_TYPE == "G")
 
         userInfo.set(info)
         info?.let {
