@@ -55,8 +55,9 @@ abstract class BaseDrawerActivity<V: ViewDataBinding>: BaseActivity<BaseDrawerAc
         params.gravity = drawerGravity
 
         binding.drawerNav.layoutParams = params
-        drawer = createDrawer()
-        supportFragmentManager.beginTransaction().add(R.id.drawerNavContainer, drawer).commit()
+        drawer = supportFragmentManager.findFragmentById(R.id.drawerNavContainer) ?: createDrawer().also {
+            supportFragmentManager.beginTransaction().add(R.id.drawerNavContainer, it).commit()
+        }
     }
 
     open fun initContainer(savedInstanceState: Bundle?) {
