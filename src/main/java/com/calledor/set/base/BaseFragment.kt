@@ -31,8 +31,8 @@ abstract class BaseFragment<V : ViewDataBinding> : DaggerFragment() {
         // Inflated with attachToParent false, because the fragment manager adds the returned root
         // to container itself.
         binding = createBinding(inflater, container, layoutResID)
-        // Layout LiveData expressions observe with the fragment's own lifecycle.
-        binding.lifecycleOwner = this
+        // Layout LiveData expressions observe with the fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
