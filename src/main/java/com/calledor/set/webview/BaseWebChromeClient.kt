@@ -112,13 +112,16 @@ class BaseWebChromeClient(
                     captureResultArray = arrayOf(it)
                 }
             }
-            if (captureIntent != null) {
+            if (captureIntent != null && dispatcher != null) {
                 // Request code 11 marks chooser and camera launches whose result should reach
                 // onChooserResult.
                 dispatcher?.dispatchIntent(
                     captureIntent,
                     11
                 )
+            } else {
+                uploadMessageArray?.onReceiveValue(null)
+                uploadMessageArray = null
             }
         } else {
             val createdIntent = fileChooserParams?.createIntent()
@@ -150,6 +153,10 @@ class BaseWebChromeClient(
                 if (captureIntent != null) {
                     putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf(captureIntent))
                 }
+            }
+            if (dispatcher == null) {
+                uploadMessageArray?.onReceiveValue(null)
+                uploadMessageArray = null
             }
             dispatcher?.dispatchIntent(
                 chooserIntent,
