@@ -138,11 +138,11 @@ class EnhanceWebView @JvmOverloads constructor(
     }
 
     /**
-     * Every argument is wrapped in single quotes, so ("f", 1, "a") gives "javascript:f('1','a')"
-     * and no arguments give "javascript:f()".
+     * Every argument is wrapped in single quotes, its backslashes and single quotes escaped, so
+     * ("f", 1, "a") gives "javascript:f('1','a')" and no arguments give "javascript:f()".
      */
     fun callJavaScript(methodName: String, vararg args: Any) {
-        val jsStatement = "javascript:$methodName(${args.joinToString(",") { "'$it'" }})"
+        val jsStatement = "javascript:$methodName(${args.joinToString(",") { "'${it.toString().replace("\\", "\\\\").replace("'", "\\'")}'" }})"
         Log.d(TAG, "callScript, $jsStatement, args: ${args.size}")
         currentWebView?.loadUrl(jsStatement)
     }
@@ -184,6 +184,7 @@ class EnhanceWebView @JvmOverloads constructor(
                 else {
                     it.loadUrl("javascript:self.close();")
                     removeView(it)
+                    it.destroy()
                 }
                 isHandled = true
             } else {
@@ -232,6 +233,9 @@ class EnhanceWebView @JvmOverloads constructor(
      */
     override fun onCloseWindow(window: WebView?) {
         Log.d(TAG, "onCloseWindow")
-        window?.let { removeView(it) }
+        window?.let {
+            removeView(it)
+            it.destroy()
+        }
     }
 }
