@@ -17,6 +17,7 @@ import java.io.OutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.Socket
+import java.util.Locale
 import java.util.concurrent.Executors
 
 class WifiAPConnectManager(private val application: MainApplication) {
@@ -228,12 +229,8 @@ class WifiAPConnectManager(private val application: MainApplication) {
     ) {
 
         val offset = AppUtils.getTimeZoneOffset()
-        val timeZone =
-            if (offset.length > 1) {
-                "+${offset}:00"
-            } else {
-                "+0${offset}:00"
-            }
+        // A signed, two-digit hour: "+08:00", "-05:00".
+        val timeZone = String.format(Locale.US, "%+03d:00", offset.toInt())
 
         Log.i("ret", "timeOffset:$timeZone")
 
