@@ -90,7 +90,7 @@ class SolityService : Service() {
                     // Runs once per expired timer. A new connect state cancels any pending timer
                     // through the outer switchMap.
                     doorLock.requestStatusInfo()
-                }, { printDefault }).disposeBy(compositeDisposable)
+                }, printDefault).disposeBy(compositeDisposable)
 
         doorLock.bleNotifyEvent
                 .subscribe({
@@ -102,7 +102,7 @@ class SolityService : Service() {
                                    85.toByte() -> sendBleEvent("DOOR_EVENT_TYPE", it.event?.toString() ?: "", logMediaType = "")
                                    88.toByte() -> sendBleEvent("REG_EVENT_TYPE", it.command?.toString() ?: "", addr = it.add?.toString() ?: "", logMediaType = "")
                                }
-                           }, { printDefault }).disposeBy(compositeDisposable)
+                           }, printDefault).disposeBy(compositeDisposable)
 
 
         Log.d(TAG, "onCreate, doorLock: ${doorLock.current?.myDeviceNickName}, connected: ${bleManager.isConnected()}")
@@ -181,7 +181,7 @@ class SolityService : Service() {
                                              addr)
                     .subscribe({
                                    Log.d(TAG, "sendBleEvent, result: ${it?.contents?.bleLogResult}, message: ${it?.contents?.bleLogMessage}")
-                               }, { printDefault }).disposeBy(compositeDisposable)
+                               }, printDefault).disposeBy(compositeDisposable)
         } ?: Log.d(TAG, "sendBleEvent, doorLock is null")
     }
 }

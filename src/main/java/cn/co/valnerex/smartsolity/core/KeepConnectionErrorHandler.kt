@@ -5,10 +5,10 @@ import cn.co.valnerex.smartsolity.net.rx.Rx
 import io.reactivex.functions.Consumer
 
 /**
- * The throwable itself is never passed on, so it stops here.
+ * The throwable is logged and not passed on, so it stops here.
  */
 internal object KeepConnectionErrorHandler : Consumer<Throwable> {
     override fun accept(t: Throwable) {
-        Rx.printDefault
+        Rx.printDefault.accept(t)
     }
 }

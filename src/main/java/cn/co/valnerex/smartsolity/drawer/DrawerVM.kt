@@ -101,7 +101,7 @@ class DrawerVM @Inject constructor(
                         },
                         {
                             // A failed request leaves user data and the current screen untouched.
-                            printDefault
+                            printDefault.accept(it)
                         }
                     )
                     .disposeBy(compositeDisposable)

@@ -88,7 +88,7 @@ class LoginVM @Inject constructor(
                         }
                     }
                 },
-                { Rx.printDefault }
+                Rx.printDefault
             )
 
         Rx.disposeBy(disposable, compositeDisposable)

@@ -193,7 +193,7 @@ class MainVM @Inject constructor(
 
                                                 doorLock.requestStatusInfo()
                                             }
-                                        }, { Rx.printDefault }).disposeBy(compositeDisposable)
+                                        }, Rx.printDefault).disposeBy(compositeDisposable)
                             }
                             "0" -> {
                                 //先关闭锁舌
@@ -209,7 +209,7 @@ class MainVM @Inject constructor(
                                             }else{
                                                 doorLock.requestStatusInfo()
                                             }
-                                        }, { Rx.printDefault }).disposeBy(compositeDisposable)
+                                        }, Rx.printDefault).disposeBy(compositeDisposable)
                             }
                         }
                     }
@@ -230,7 +230,7 @@ class MainVM @Inject constructor(
                     .doOnError { it.printStackTrace() }
                     .subscribe({
                         updateFunctionInfo(it)
-                    }, { Rx.printDefault }).disposeBy(compositeDisposable)
+                    }, Rx.printDefault).disposeBy(compositeDisposable)
         }
 
     }
@@ -247,7 +247,7 @@ class MainVM @Inject constructor(
                 .doOnError { it.printStackTrace() }
                 .subscribe({
                     updateFunctionInfo(it)
-                }, { Rx.printDefault }).disposeBy(compositeDisposable)
+                }, Rx.printDefault).disposeBy(compositeDisposable)
         }
 
     }
@@ -311,7 +311,7 @@ class MainVM @Inject constructor(
                 } else {
                     receiveInvitation.postValue(false)
                 }
-            }, { Rx.printDefault }).disposeBy(compositeDisposable)
+            }, Rx.printDefault).disposeBy(compositeDisposable)
     }
 
     fun init() {
@@ -354,7 +354,7 @@ class MainVM @Inject constructor(
 
                     }
                 }
-            }, { Rx.printDefault }).disposeBy(compositeDisposable)
+            }, Rx.printDefault).disposeBy(compositeDisposable)
         //注册设备，连接设备
         val channelID = preferenceRepository.getBaiduChannelID()
         // Each emission of initialize() triggers initDoorLock() and then switches to the
@@ -411,7 +411,7 @@ class MainVM @Inject constructor(
                     }
 
 
-                }, { Rx.printDefault }).disposeBy(compositeDisposable)
+                }, Rx.printDefault).disposeBy(compositeDisposable)
     }
 
     /**
@@ -467,7 +467,7 @@ class MainVM @Inject constructor(
                         }
                     }
 
-                }, { Rx.printDefault }).disposeBy(compositeDisposable)
+                }, Rx.printDefault).disposeBy(compositeDisposable)
     }
 
     private fun subscribeDoorLockStatus() {
@@ -487,12 +487,12 @@ class MainVM @Inject constructor(
                                 resId = R.drawable.lock_close)
                     }
 
-                }, { Rx.printDefault }).disposeBy(compositeDisposable)
+                }, Rx.printDefault).disposeBy(compositeDisposable)
 
         doorLock.doorLockBattery
                 .subscribe({
                     battery.postValue(it)
-                }, { Rx.printDefault }).disposeBy(compositeDisposable)
+                }, Rx.printDefault).disposeBy(compositeDisposable)
 
     }
 

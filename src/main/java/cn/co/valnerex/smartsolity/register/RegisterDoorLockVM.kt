@@ -302,7 +302,7 @@ class RegisterDoorLockVM @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 updateStateUI(it)
-            }) { printDefault }
+            }, printDefault)
         stateDisposable = dispose
 
         dispose disposeBy compositeDisposable
@@ -373,7 +373,7 @@ class RegisterDoorLockVM @Inject constructor(
                     deviceList.clear()
                     deviceList.addAll(myDeviceList)
                 }
-            }) { printDefault }
+            }, printDefault)
 
         dispose disposeBy compositeDisposable
     }
@@ -455,7 +455,7 @@ class RegisterDoorLockVM @Inject constructor(
                     }
                 }
             }
-        }) { printDefault }
+        }, printDefault)
 
         dispose disposeBy compositeDisposable
     }
@@ -574,7 +574,7 @@ class RegisterDoorLockVM @Inject constructor(
                 // Without a picture, an empty string is stored.
                 preferenceRepository.setProfile(myDeviceId, uri)
             }) {
-                printDefault
+                printDefault.accept(it)
             }
 
         dispose disposeBy compositeDisposable

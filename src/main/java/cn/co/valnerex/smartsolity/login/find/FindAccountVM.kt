@@ -84,7 +84,7 @@ class FindAccountVM @Inject constructor(
                             // Fires after any successful response, even when contents is null and
                             // no toast was shown.
                             finishEvent.call()
-                        }, Consumer { printDefault })
+                        }, printDefault)
                         .disposeBy(compositeDisposable)
                 }
             }
@@ -105,7 +105,7 @@ class FindAccountVM @Inject constructor(
                             DialogExt.showToast(application, it.resultMessage)
                         }
                     }
-                }, Consumer { printDefault })
+                }, printDefault)
                 .disposeBy(compositeDisposable)
         }
     }
@@ -131,7 +131,7 @@ class FindAccountVM @Inject constructor(
                             DialogExt.showToast(application, it.resultMessage)
                         }
                     }
-                }, Consumer { printDefault })
+                }, printDefault)
                 .disposeBy(compositeDisposable)
         }
     }

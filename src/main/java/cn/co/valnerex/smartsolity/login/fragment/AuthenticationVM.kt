@@ -127,7 +127,7 @@ class AuthenticationVM @Inject constructor(private val application: MainApplicat
         Rx.disposeBy(Observable.interval(0, 1, TimeUnit.SECONDS)
                 .takeUntil(timerClearEvent)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ count -> this.count.postValue(300 - count.toInt()) }, { Rx.printDefault }), compositeDisposable)
+                .subscribe({ count -> this.count.postValue(300 - count.toInt()) }, Rx.printDefault), compositeDisposable)
     }
 
     fun clearTimer() {

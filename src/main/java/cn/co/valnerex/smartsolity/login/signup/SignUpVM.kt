@@ -200,7 +200,7 @@ class SignUpVM @Inject constructor(private val application: MainApplication,
                 }
             }
         } , {
-            Rx.printDefault
+            Rx.printDefault.accept(it)
         }).disposeBy(compositeDisposable)
     }
 }

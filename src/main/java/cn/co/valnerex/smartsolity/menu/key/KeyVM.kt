@@ -100,7 +100,7 @@ class KeyVM @Inject constructor(
                                     Log.i("ret", "返回TAB_FINGER_PRINT|||" + it.size)
                                     mergeWithNick(it, 5)
                                 }
-                            }, { Rx.printDefault }).disposeBy(compositeDisposable)
+                            }, Rx.printDefault).disposeBy(compositeDisposable)
                 }
             }
         }
@@ -115,7 +115,7 @@ class KeyVM @Inject constructor(
                             .compose(ProgressComposer())
                             .subscribe({
                                 Log.d(TAG, "setPW, $it")
-                            }, { Rx.printDefault })
+                            }, Rx.printDefault)
                             .disposeBy(compositeDisposable)
                     // This hides the progress right after subscribing, not when setPW completes.
                     UIEvent.showProgress(false)
@@ -138,7 +138,7 @@ class KeyVM @Inject constructor(
                         doorLock.enterRegMode2(newPin, type)
                                 .subscribe({
                                     if (it) DialogExt.showToast(application, LocaleUtil.getLocalizedString(application, R.string.success_to_enter_reg_mode))
-                                }, { Rx.printDefault })
+                                }, Rx.printDefault)
                                 .disposeBy(compositeDisposable)
                     }
                 }
@@ -152,7 +152,7 @@ class KeyVM @Inject constructor(
                     val list = KeyInfo.getPasswordRegInfo(it.pwInfo?.toInt(), it.userPwInfo)
                     // Status updates refill rawList only while the PIN tab is selected.
                     if (currentTab.value == 1) rawList.postValue(list)
-                }, { Rx.printDefault })
+                }, Rx.printDefault)
                 .disposeBy(compositeDisposable)
     }
 
@@ -163,7 +163,7 @@ class KeyVM @Inject constructor(
                     // The progress is hidden before the info event is posted for the observer.
                     UIEvent.showProgress(false)
                     showInfoEvent.postValue(it)
-                }, { Rx.printDefault })
+                }, Rx.printDefault)
                 .disposeBy(compositeDisposable)
     }
 
@@ -289,7 +289,7 @@ class KeyVM @Inject constructor(
                             // It throws if keyList has no value.
                             mergeWithNick(keyList.value!!.toMutableList(), addrType)
                         }
-                    }, { Rx.printDefault })
+                    }, Rx.printDefault)
                     .disposeBy(compositeDisposable)
         }
     }
@@ -319,7 +319,7 @@ class KeyVM @Inject constructor(
                     mergeWithNick1(keyList.value!!, 2)
 
                     clickTab(type1)
-                }, { Rx.printDefault })
+                }, Rx.printDefault)
                 .disposeBy(compositeDisposable)
 
     }
@@ -330,7 +330,7 @@ class KeyVM @Inject constructor(
                 .compose(ProgressComposer())
                 .subscribe({
                     Log.d(TAG, "deletePin, $it")
-                }, { Rx.printDefault })
+                }, Rx.printDefault)
                 .disposeBy(compositeDisposable)
     }
 
@@ -381,7 +381,7 @@ class KeyVM @Inject constructor(
                             Log.i("ret", "测试：addressType:" + addressType)
                         }
                         Log.i("ret", "测试1：刷新")
-                    }, { Rx.printDefault })
+                    }, Rx.printDefault)
                     .disposeBy(compositeDisposable)
         }
     }

@@ -117,7 +117,7 @@ class LockSettingVM @Inject constructor(
             .subscribe({
                 Log.d(TAG, "bindInfo, subscribe")
                 UIEvent.showProgress(false)
-            }, { printDefault })
+            }, printDefault)
             .disposeBy(compositeDisposable)
     }
     fun bindUI(
@@ -146,7 +146,7 @@ class LockSettingVM @Inject constructor(
                 location.longitude = it.myDeviceLongitude?.takeIf { str -> str.isNotEmpty() }?.toDouble() ?: 0.0
                 location.altitude = it.myDeviceAltitude?.takeIf { str -> str.isNotEmpty() }?.toDouble() ?: 0.0
                 originLocation.postValue(location)
-            }, { printDefault })
+            }, printDefault)
             .disposeBy(compositeDisposable)
     }
     fun clickMenu(view: View, viewType: Int, type: Int) {
@@ -183,7 +183,7 @@ class LockSettingVM @Inject constructor(
                         .subscribe({
                             Log.d(TAG, "bindInfo, subscribe|\u97f3\u91cf}")
                             UIEvent.showProgress(false)
-                        }, { printDefault })
+                        }, printDefault)
                         .disposeBy(compositeDisposable)
 
                     // The dialog opens with the cached mute and volume, not the refreshed ones.
@@ -202,7 +202,7 @@ class LockSettingVM @Inject constructor(
                             .flatMap { doorLock.requestDoorLockFunction() }
                             .subscribe({
                                 updateFunctionInfo(it)
-                            }, { printDefault })
+                            }, printDefault)
                             .disposeBy(compositeDisposable)
                     }
                 }
@@ -216,7 +216,7 @@ class LockSettingVM @Inject constructor(
                         .doOnError { it.printStackTrace() }
                         .subscribe({
                             navPopEvent.postValue(Unit)
-                        }, { printDefault })
+                        }, printDefault)
                         .disposeBy(compositeDisposable)
                 }
 
@@ -227,7 +227,7 @@ class LockSettingVM @Inject constructor(
                         .doOnError { it.printStackTrace() }
                         .subscribe({
                             updateFirmwareEvent.postValue(it)
-                        }, { printDefault })
+                        }, printDefault)
                         .disposeBy(compositeDisposable)
                 }
                 15 -> DeleteDoorLockDialog(view.context).show{ isSecurity, deleteType ->
@@ -254,7 +254,7 @@ class LockSettingVM @Inject constructor(
                             .subscribe({
                                 Log.d(TAG, "bindInfo, subscribe|\u5916\u90e8\u9501}")
                                 updateFunctionInfo(it)
-                            }, { printDefault })
+                            }, printDefault)
                             .disposeBy(compositeDisposable)
                 }
                 8 -> {
@@ -267,7 +267,7 @@ class LockSettingVM @Inject constructor(
                             .subscribe({
                                 Log.d(TAG, "bindInfo, subscribe|\u5185\u90e8\u9501}")
                                 updateFunctionInfo(it)
-                            }, { printDefault })
+                            }, printDefault)
                             .disposeBy(compositeDisposable)
 
 
@@ -284,7 +284,7 @@ class LockSettingVM @Inject constructor(
                         .subscribe({
                             Log.d(TAG, "bindInfo, subscribe|\u9501\u5b9a}")
                             updateFunctionInfo(it)
-                        }, { printDefault })
+                        }, printDefault)
                         .disposeBy(compositeDisposable)
                 }
                 11 -> {
@@ -299,7 +299,7 @@ class LockSettingVM @Inject constructor(
                             if (it.controlDeviceResult == 0) {
                                 isSharePush.postValue(isSharePush.value?.not())
                             }
-                        }, { printDefault })
+                        }, printDefault)
                         .disposeBy(compositeDisposable)
                 }
                 12 -> {
@@ -313,7 +313,7 @@ class LockSettingVM @Inject constructor(
                             if (it.controlDeviceResult == 0) {
                                 isReceivePush.postValue(isReceivePush.value?.not())
                             }
-                        }, { printDefault })
+                        }, printDefault)
                         .disposeBy(compositeDisposable)
                 }
             }
@@ -339,7 +339,7 @@ class LockSettingVM @Inject constructor(
                         battery.postValue(it.toInt())
                     }
                 }
-            }, { printDefault })
+            }, printDefault)
             .disposeBy(compositeDisposable)
     }
 
@@ -349,7 +349,7 @@ class LockSettingVM @Inject constructor(
         doorLock.doorLockBattery
             .subscribe({
                 battery.postValue(it)
-            }, { printDefault })
+            }, printDefault)
             .disposeBy(compositeDisposable)
     }
     private fun subscribeDoorLockFunction() {
@@ -422,7 +422,7 @@ class LockSettingVM @Inject constructor(
             .compose(ProgressComposer())
             .subscribe({
                 navPopEvent.postValue(Unit)
-            }, { printDefault })
+            }, printDefault)
             .disposeBy(compositeDisposable)
     }
     fun updateMyDeviceLocation(location: Location) {
@@ -438,7 +438,7 @@ class LockSettingVM @Inject constructor(
 
                 DialogExt.showToast(application, result.myDeviceMessage)
                 navPopEvent.postValue(Unit)
-            }, { printDefault })
+            }, printDefault)
             .disposeBy(compositeDisposable)
     }
 
@@ -448,7 +448,7 @@ class LockSettingVM @Inject constructor(
             .doOnError { it.printStackTrace() }
             .subscribe({
                 navPopEvent.postValue(Unit)
-            }, { printDefault })
+            }, printDefault)
             .disposeBy(compositeDisposable)
     }
     fun setTwoFactorAuth(){
@@ -460,7 +460,7 @@ class LockSettingVM @Inject constructor(
                     .doOnError { it.printStackTrace() }
                     .subscribe({
                         navPopEvent.postValue(Unit)
-                    }, { printDefault })
+                    }, printDefault)
                     .disposeBy(compositeDisposable)
             }
             0x01.toByte() -> {
@@ -469,7 +469,7 @@ class LockSettingVM @Inject constructor(
                     .doOnError { it.printStackTrace() }
                     .subscribe({
                         navPopEvent.postValue(Unit)
-                    }, { printDefault })
+                    }, printDefault)
                     .disposeBy(compositeDisposable)
             }
         }
@@ -501,7 +501,7 @@ class LockSettingVM @Inject constructor(
                     }
                     else -> DialogExt.showToast(application, it.contents?.myDeviceMessage)
                 }
-            }, { printDefault })
+            }, printDefault)
             .disposeBy(compositeDisposable)
     }
     private fun deleteBroker() {
@@ -526,7 +526,7 @@ class LockSettingVM @Inject constructor(
                     }
                     else -> DialogExt.showToast(application, it.contents?.brokerMessage)
                 }
-            }, { printDefault })
+            }, printDefault)
             .disposeBy(compositeDisposable)
     }
 
@@ -574,7 +574,7 @@ class LockSettingVM @Inject constructor(
                             bundle = args
                         )
                     )
-                }, { printDefault })
+                }, printDefault)
                 .disposeBy(compositeDisposable)
         }
     }
@@ -602,7 +602,7 @@ class LockSettingVM @Inject constructor(
                     }
                     else -> DialogExt.showToast(application, result.message)
                 }
-            }, { printDefault })
+            }, printDefault)
             .disposeBy(compositeDisposable)
 
     }

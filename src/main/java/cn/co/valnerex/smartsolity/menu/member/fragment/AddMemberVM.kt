@@ -637,7 +637,7 @@ class AddMemberVM @Inject constructor(
                 it?.contents?.let {
                     Log.d(TAG, "sendBleEvent, result: ${it.bleLogResult}, " + "message: ${it.bleLogMessage}")
                 }
-            }, { Rx.printDefault }).disposeBy(compositeDisposable)
+            }, Rx.printDefault).disposeBy(compositeDisposable)
         } ?: Log.d(TAG, "sendBleEvent, doorLock is null")
     }
 

@@ -89,7 +89,7 @@ class EditMemberVM @Inject constructor(
 
                                     mergeWithNick(it)
                                 }
-                            }, { Rx.printDefault })
+                            }, Rx.printDefault)
 
                         with(Rx) { disposable.disposeBy(compositeDisposable) }
                     }
@@ -167,7 +167,7 @@ class EditMemberVM @Inject constructor(
                         }
                     }
                 }
-            }, { Rx.printDefault })
+            }, Rx.printDefault)
 
         with(Rx) { disposable.disposeBy(compositeDisposable) }
     }
@@ -189,7 +189,7 @@ class EditMemberVM @Inject constructor(
                         }
                     }
                 }
-            }, { Rx.printDefault })
+            }, Rx.printDefault)
 
         with(Rx) { disposable.disposeBy(compositeDisposable) }
     }
@@ -199,7 +199,7 @@ class EditMemberVM @Inject constructor(
         val disposable = doorLockRepository.getMyDevice(myDeviceId)
             .subscribe({
                 CommonExt.postEvent(InformationEvent(it, pw))
-            }, { Rx.printDefault })
+            }, Rx.printDefault)
 
         with(Rx) { disposable.disposeBy(compositeDisposable) }
     }
@@ -245,7 +245,7 @@ class EditMemberVM @Inject constructor(
                         this.deviceUserList.setList(deviceUserList.toMutableList())
                     }
                 }
-            }, { Rx.printDefault })
+            }, Rx.printDefault)
 
         with(Rx) { disposable.disposeBy(compositeDisposable) }
     }
@@ -270,7 +270,7 @@ class EditMemberVM @Inject constructor(
                     mergeWithNick(deviceUserList.value!!.toMutableList())
                 }
             }
-        }, { Rx.printDefault })
+        }, Rx.printDefault)
 
         with(Rx) { disposable.disposeBy(compositeDisposable) }
     }
@@ -284,7 +284,7 @@ class EditMemberVM @Inject constructor(
             .subscribe({
                 Log.d(TAG, "测试getVisitorPinInfo, onSubscribe")
                 CommonExt.postEvent(InformationEvent(it))
-            }, { Rx.printDefault })
+            }, Rx.printDefault)
 
         with(Rx) { disposable.disposeBy(compositeDisposable) }
     }
