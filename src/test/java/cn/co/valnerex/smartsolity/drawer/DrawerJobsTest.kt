@@ -1,6 +1,7 @@
 package cn.co.valnerex.smartsolity.drawer
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import cn.co.valnerex.smartsolity.R
 import cn.co.valnerex.smartsolity.Screen
@@ -14,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,5 +45,16 @@ class DrawerJobsTest {
         assertEquals("Logged out.", ShadowToast.getTextOfLatestToast())
         assertNull(Screen.prefs().getUserInfo())
         assertTrue(synchronized(server.state) { server.state.sessions.isEmpty() })
+    }
+
+    @Test fun job44_recreatedScreenKeepsOneDrawer() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            controller.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(1, controller.get().supportFragmentManager.fragments.count { it.id == R.id.drawerNavContainer })
+        } finally {
+            controller.close()
+        }
     }
 }

@@ -52,6 +52,12 @@ class IntroJobsTest {
         // a stored session the backend accepts, auto-login on: consent, then straight to the main screen
         Screen.rememberLogin("kim@example.com", "secret12")
         assertEquals(MainActivity::class.java.name, launchAndAnswerConsent().second!!.component!!.className)
+        Screen.closeAll()
+
+        // the same session with the backend out of reach: the update fails, and the login screen opens
+        server.stop()
+        assertEquals(LoginActivity::class.java.name, launchAndAnswerConsent().second!!.component!!.className)
+        server = BackendServer.start(8080)
     }
 
     @Test fun job1_disagreeingClosesTheApp() {

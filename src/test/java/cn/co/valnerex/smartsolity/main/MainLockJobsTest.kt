@@ -118,6 +118,15 @@ class MainLockJobsTest {
         assertEquals(R.drawable.main_side_volume_04, shadowOf(volume.drawable).createdFromResId)
     }
 
+    @Test fun job12_mutedLockStillShowsTwoFactor() {
+        synchronized(front.state) { front.state.mute = 1; front.state.twoFactorAuth = 1 }
+        val main = start()
+        Screen.waitFor { text(main, R.id.stateMessage) == main.getString(R.string.locked) }
+
+        main.requireViewById<View>(R.id.handle).performClick()
+        Screen.waitFor { main.requireViewById<View>(R.id.twoFactorOpen).visibility == View.VISIBLE }
+    }
+
     private fun start() = Screen.start(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
 
     private fun nick(myDeviceId: String, name: String) = synchronized(server.state) { server.state.grants[myDeviceId]!!.nick = name }

@@ -88,6 +88,13 @@ class SignUpJobsTest {
         // the form: the verified phone is carried over
         view(R.id.btnCheckDuplicate)
         assertEquals("13800000002", (view(R.id.inputPhone) as EditText).text.toString())
+        // an address of the wrong form is refused at sign-up, though no account holds it
+        type(R.id.inputEmail, "lee.example.com")
+        assertEquals(signUp.getString(R.string.message_valid_id), answer { tap(R.id.btnCheckDuplicate) })
+        type(R.id.inputPW, "secret34")
+        type(R.id.inputPwConfirm, "secret34")
+        type(R.id.inputNickname, "Lee")
+        assertEquals(signUp.getString(R.string.message_invalid_format_email), answer { tap(R.id.btnSignUp) })
         type(R.id.inputEmail, "lee@example.com")
         assertEquals(signUp.getString(R.string.message_valid_id), answer { tap(R.id.btnCheckDuplicate) })
         type(R.id.inputPW, "secret34")
