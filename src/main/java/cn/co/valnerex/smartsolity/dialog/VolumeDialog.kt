@@ -43,15 +43,15 @@ class VolumeDialog(context: Context) : BaseDialog<DialogVolumeBinding>(context) 
 
     fun clickCancel() {
         dismiss()
-        // Cancel and confirm both set LockSettingVM.bool to true, whether or not a value was sent.
-        LockSettingVM.bool = true
+        // Cancel and confirm both set LockSettingVM.volumeDialogClosed to true, whether or not a value was sent.
+        LockSettingVM.volumeDialogClosed = true
     }
 
     fun clickConfirm() {
         // Converts back to one-based. For example, level 2 is sent as volume 3.
         callback?.invoke(useEtiquetteMode.get(), volumeLevel.get() + 1)
         dismiss()
-        LockSettingVM.bool = true
+        LockSettingVM.volumeDialogClosed = true
     }
 
     fun clickVolumeController(type: Int) {

@@ -40,14 +40,14 @@ class MainActivity : SolityDrawerActivity<ActivityMainBinding>() {
         viewModel.isSideOpen.value = false
 
         init()
-        updataversion()
+        updateVersion()
     }
 
     override fun onResume() {
         super.onResume()
         viewModel.updateProfile()
         viewModel.getInviteList()
-        viewModel.updataTwoFactor()
+        viewModel.updateTwoFactor()
     }
 
     private fun init() {
@@ -122,12 +122,12 @@ class MainActivity : SolityDrawerActivity<ActivityMainBinding>() {
         }
     }
 
-    fun updataversion() {
+    fun updateVersion() {
         viewModel.versionEvent.observe(this, {
-            val updataDialog = UpdateDialog(this, this)
+            val updateDialog = UpdateDialog(this, this)
             // Accepting opens this app's store page; declining is reported to the view model
             // through versionUserAction.
-            updataDialog.show(it) { isPositive ->
+            updateDialog.show(it) { isPositive ->
                 if (isPositive) {
                     val it = Intent()
                     it.action = Intent.ACTION_VIEW

@@ -117,7 +117,9 @@ class MainVM @Inject constructor(
     val versionUserAction = PublishSubject.create<Unit>()
 
     // 注册wifi门锁状态监听
-    var aa: Unit = DoorLockManager.DoorLockManager_LockerStatus(this)
+    init {
+        DoorLockManager.setLockerstatus(this)
+    }
 
     /**
      * checkIntro starts the version check and the login routing, which decide the next screen.
@@ -239,7 +241,7 @@ class MainVM @Inject constructor(
      * This refreshes the function info only while the side panel is open, and it does not toggle
      * the panel.
      */
-    fun updataTwoFactor(){
+    fun updateTwoFactor(){
 
         if(isSideOpen.value==true) {
             doorLock.requestDoorLockFunction()

@@ -114,7 +114,7 @@ class RegisterDoorLockVM @Inject constructor(
     ) {
         // An empty title takes the pairing title for the selected network type: 1 for Bluetooth, 2
         // for Wi-Fi, otherwise blank.
-        val titleMesage = if (title.isEmpty()) {
+        val titleMessage = if (title.isEmpty()) {
             when (networkType.value) {
                 1 -> getLocalizedString(application, R.string.ble_pairing)
                 2 -> getLocalizedString(application, R.string.wifi_pairing)
@@ -125,7 +125,7 @@ class RegisterDoorLockVM @Inject constructor(
         }
 
 
-        titleName.value = titleMesage
+        titleName.value = titleMessage
         guideMessage.value = message
     }
 
@@ -364,7 +364,7 @@ class RegisterDoorLockVM @Inject constructor(
     }
 
     // WIFI
-    fun getDeviceList_2() {
+    fun getMyDeviceList() {
         val dispose = doorLockRepository.getMyDeviceList()
             .subscribe({
                 // deviceList is replaced only when contents is present; otherwise the old list

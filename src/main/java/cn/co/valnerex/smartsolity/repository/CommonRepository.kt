@@ -77,11 +77,11 @@ class CommonRepository @Inject constructor(
             Log.i("ret", "测试   卡")
             // The listener is called before the request is made, so it fires whether or not the
             // server accepts the log. When no listener is registered, nothing is notified.
-            k?.card(logCode)
+            keyListener?.card(logCode)
         }
         if(logType.equals("REG_EVENT_TYPE") && logCode.equals("8")) {
             Log.i("ret", "测试   指纹")
-            k?.fingerprint(logCode)
+            keyListener?.fingerprint(logCode)
         }
 
         return service.sendBleEventLog(map).toObservable()
@@ -180,9 +180,9 @@ class CommonRepository @Inject constructor(
          * This is a single static listener shared by every caller. The last registration replaces
          * the previous one, and nothing shown clears it.
          */
-        var k : Keys_Card_Fingerprint? = null
-        fun CommonRepository_Keys_Card_Fingerprint(k: Keys_Card_Fingerprint) {
-            this.k = k
+        var keyListener : Keys_Card_Fingerprint? = null
+        fun registerKeyListener(keyListener: Keys_Card_Fingerprint) {
+            this.keyListener = keyListener
         }
     }
 }

@@ -98,7 +98,7 @@ class KeyActivity : SolityActivity<ActivityKeyBinding>() {
 
         // distinctUntilChanged keeps an identical raw list from being merged again.
         viewModel.rawList.distinctUntilChanged().observe(this, {
-            it?.let { viewModel.mergeWithNick1(it, 2) }
+            it?.let { viewModel.mergePinListWithNick(it, 2) }
         })
 
         viewModel.showInfoEvent.observe(this, {

@@ -43,7 +43,7 @@ class KeyVM @Inject constructor(
     init {
         // This hands the instance to CommonRepository. card() and fingerprint() below then reload
         // tabs 2 and 3.
-        CommonRepository.CommonRepository_Keys_Card_Fingerprint(this)
+        CommonRepository.registerKeyListener(this)
     }
 
     var unit = Unit
@@ -52,7 +52,7 @@ class KeyVM @Inject constructor(
      * This is the last tab chosen through clickTab. It is replayed after a threat toggle and after
      * deleting a card or fingerprint.
      */
-    var type1 = 1
+    var lastTab = 1
 
     fun init() {
         subscribeDoorLockStatus()
@@ -68,7 +68,7 @@ class KeyVM @Inject constructor(
         when (type) {
             1 -> {
                 UIEvent.showProgress(true)
-                type1 = 1
+                lastTab = 1
                 // The PIN list shows empty until the next door-lock status arrives and
                 // subscribeDoorLockStatus posts it.
                 rawList.value = null
@@ -76,7 +76,7 @@ class KeyVM @Inject constructor(
             }
             2 -> {
                 if (statusCard) {
-                    type1 = 2
+                    lastTab = 2
                     doorLock.requestRegAuthInfo(0.toByte())
                             .compose(ProgressComposer())
                             .subscribe({
@@ -90,7 +90,7 @@ class KeyVM @Inject constructor(
             }
             3 -> {
                 if (statusFingerprint) {
-                    type1 = 3
+                    lastTab = 3
                     doorLock.requestRegAuthInfo(1.toByte())
                             .compose(ProgressComposer())
                             .subscribe({
@@ -167,7 +167,7 @@ class KeyVM @Inject constructor(
                 .disposeBy(compositeDisposable)
     }
 
-    fun mergeWithNick1(list: List<KeyInfo>, addressType: Int) {
+    fun mergePinListWithNick(list: List<KeyInfo>, addressType: Int) {
 
         val userId = doorLock.current?.myDeviceMemberId
         val deviceId = doorLock.current?.myDeviceRegDeviceId
@@ -311,14 +311,14 @@ class KeyVM @Inject constructor(
                 .subscribe({
                     val contents = it?.contents
                     if (contents != null) {
-                        Log.d("ret", "胁迫$" + contents.result + "," + addressType + "," + type1 + "，" + currentTab.value)
+                        Log.d("ret", "胁迫$" + contents.result + "," + addressType + "," + lastTab + "，" + currentTab.value)
                     }
 
                     // These calls run after the server answers, so the reload reflects the new
                     // flag. keyList.value must be non-null here.
-                    mergeWithNick1(keyList.value!!, 2)
+                    mergePinListWithNick(keyList.value!!, 2)
 
-                    clickTab(type1)
+                    clickTab(lastTab)
                 }, Rx.printDefault)
                 .disposeBy(compositeDisposable)
 
@@ -361,13 +361,13 @@ class KeyVM @Inject constructor(
 
                         // This runs inside flatMap once the delete has answered, before the reload
                         // request emits.
-                        clickTab(type1)
+                        clickTab(lastTab)
 
                         observable
                     }
                     .compose(ProgressComposer())
                     .subscribe({
-                        Log.i("ret", "测试：list.size:" + it.size + "," + type1 + "," + type.toInt())
+                        Log.i("ret", "测试：list.size:" + it.size + "," + lastTab + "," + type.toInt())
 
                         // Maps back to the nickname address types that clickTab passes to
                         // mergeWithNick: card is 3 and fingerprint is 5.

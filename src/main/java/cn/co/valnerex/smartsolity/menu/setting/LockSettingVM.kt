@@ -47,10 +47,10 @@ class LockSettingVM @Inject constructor(
     val bleManager: BLEManager,
 ) : BaseViewModel(application) {
     companion object{
-        var bool:Boolean = true
+        var volumeDialogClosed:Boolean = true
     }
 
-    var Volumetime: Long = 0
+    var volumeClickTime: Long = 0
 
     val titleName = MutableLiveData(LocaleUtil.getLocalizedString(application,R.string.lock_setting))
     val background = MutableLiveData<Drawable>()
@@ -102,7 +102,7 @@ class LockSettingVM @Inject constructor(
      */
     init {
         subscribeNotifyBle()
-        subscribeDoorLockStatus()
+        subscribeDoorLockBattery()
         subscribeDoorLockFunction()
     }
     fun bindInfo() {
@@ -154,7 +154,7 @@ class LockSettingVM @Inject constructor(
         // streams from init and any request still in flight. Only the battery stream is attached
         // again, so this call must come right after the clear.
         compositeDisposable.clear()
-        subscribeDoorLockStatus()
+        subscribeDoorLockBattery()
         val navController = view.findNavController()
         when (viewType) {
             1 -> when (type) {
@@ -164,9 +164,9 @@ class LockSettingVM @Inject constructor(
                 4 -> {
                     // Only one volume click per second gets through. With a click at 5000 ms
                     // accepted, a click at 5600 ms returns without a dialog and one at 6000 ms is
-                    // accepted. A Volumetime of 0 lets the first click pass.
-                    if(System.currentTimeMillis() - Volumetime >= 1000){
-                        Volumetime = System.currentTimeMillis()
+                    // accepted. A volumeClickTime of 0 lets the first click pass.
+                    if(System.currentTimeMillis() - volumeClickTime >= 1000){
+                        volumeClickTime = System.currentTimeMillis()
                     }
                     else{
                         return
@@ -230,13 +230,13 @@ class LockSettingVM @Inject constructor(
                         }, printDefault)
                         .disposeBy(compositeDisposable)
                 }
-                15 -> DeleteDoorLockDialog(view.context).show{ isSecurity, deleteType ->
-                    when (deleteType) {
-                        // isSecurity 1 maps to "N", anything else to "Y". Type 1 sends module flag
-                        // "N", type 3 sends "Y", and type 2 deletes the broker instead.
-                        1 -> deleteMyDevice(if (isSecurity == 1) "N" else "Y", "N")
+                15 -> DeleteDoorLockDialog(view.context).show{ deleteType, moduleType ->
+                    when (moduleType) {
+                        // deleteType 1 maps to "N", anything else to "Y". Module type 1 sends module
+                        // flag "N", type 3 sends "Y", and type 2 deletes the broker instead.
+                        1 -> deleteMyDevice(if (deleteType == 1) "N" else "Y", "N")
                         2 -> deleteBroker()
-                        3 -> deleteMyDevice(if (isSecurity == 1) "N" else "Y", "Y")
+                        3 -> deleteMyDevice(if (deleteType == 1) "N" else "Y", "Y")
                     }
                 }
             }
@@ -345,7 +345,7 @@ class LockSettingVM @Inject constructor(
 
 
     //배터리
-    private fun subscribeDoorLockStatus() {
+    private fun subscribeDoorLockBattery() {
         doorLock.doorLockBattery
             .subscribe({
                 battery.postValue(it)
@@ -366,15 +366,15 @@ class LockSettingVM @Inject constructor(
      */
     fun updateFunctionInfo(doorLockFunction: DoorLockFunction? = null) {
         //기능 관련
-        val isDouble = doorLockFunction?.doubleLock?.toInt()
+        val doubleLock = doorLockFunction?.doubleLock?.toInt()
 
-        if (isDouble == 0) {
+        if (doubleLock == 0) {
             isDoubleLockOutside.postValue(false)
             isDoubleLockInside.postValue(false)
-        }else if(isDouble == 2){
+        }else if(doubleLock == 2){
             isDoubleLockOutside.postValue(true)
             isDoubleLockInside.postValue(false)
-        }else if(isDouble == 1){
+        }else if(doubleLock == 1){
             isDoubleLockOutside.postValue(false)
             isDoubleLockInside.postValue(true)
         }else{

@@ -343,7 +343,7 @@ class AddMemberVM @Inject constructor(
             val list = invitationList.value
 
             // One request per number, all sharing the device id, auth type, name and language.
-            val list2 = if (!list.isNullOrEmpty()) {
+            val requests = if (!list.isNullOrEmpty()) {
                 mutableListOf<InviteRequestBean>().apply {
                     list.forEach {
                         add(InviteRequestBean(myDeviceID, type).apply {
@@ -361,7 +361,7 @@ class AddMemberVM @Inject constructor(
                 Log.d(TAG, "inviteFamily, list is null or empty")
                 return
             }
-            invite(list = list2)
+            invite(list = requests)
         } else {
             Log.d(TAG, "inviteFamily, myDeviceID is null")
         }
@@ -436,7 +436,7 @@ class AddMemberVM @Inject constructor(
                     return
                 }
 
-                var timeRelation = compare_date(startTime.value, endTime.value)
+                var timeRelation = compareTimes(startTime.value, endTime.value)
 
                 if (timeRelation != -1) {
                     DialogExt.showToast(
@@ -784,13 +784,13 @@ class AddMemberVM @Inject constructor(
      * Compares two "HH:mm" strings and returns 1 if the first is later, -1 if earlier, and 0 if
      * equal. A null or unparsable input also returns 0, after printing the stack trace.
      */
-    fun compare_date(DATE1: String?, DATE2: String?): Int {
+    fun compareTimes(first: String?, second: String?): Int {
         val sdf = SimpleDateFormat("HH:mm")
 
         try {
-            val dt1 = sdf.parse(DATE1)
-            val dt2 = sdf.parse(DATE2)
-            System.out.println("时间判断：$DATE1,$DATE2,$dt1,$dt2")
+            val dt1 = sdf.parse(first)
+            val dt2 = sdf.parse(second)
+            System.out.println("时间判断：$first,$second,$dt1,$dt2")
             if (dt1.time > dt2.time) {
                 System.out.println("dt1 在dt2前")
                 return 1

@@ -36,7 +36,7 @@ class SelectDoorLockFragment : BaseFragment<FragmentSelectDoorLockBinding>() {
         getString(R.string.select_door_lock).also { title = it }
         activityVM.updateUI(title = title)
 
-        activityVM.getDeviceList_2()
+        activityVM.getMyDeviceList()
 
         binding.spinner.setOnClickListener {
             // The dialog reads activityVM.deviceList when the spinner is tapped, so it lists
