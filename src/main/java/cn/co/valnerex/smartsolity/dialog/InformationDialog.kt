@@ -158,14 +158,14 @@ class InformationDialog(context: Context): BaseDialog<DialogInformationBinding>(
 
     /*----- UTC Time switch -----*/
     @Throws(ParseException::class)
-    fun GMTtime_D(str_date: String, str_time: String, bool: Boolean): String {
+    fun shiftByTimeZone(str_date: String, str_time: String, datePart: Boolean): String {
         // Empty input returns "" before any parsing.
         if (str_date == "") return ""
         if (str_time == "") return ""
         // The 'Z' is quoted text, not a zone. The string is parsed in the device's default time
         // zone.
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
-        val date = sdf.parse("$str_date" + "T" + str_time + "Z")
+        val date = sdf.parse(str_date + "T" + str_time + "Z")
         val calendar = Calendar.getInstance()
         calendar.time = date
         // The offset string must parse as an integer, otherwise NumberFormatException is thrown.
@@ -174,9 +174,9 @@ class InformationDialog(context: Context): BaseDialog<DialogInformationBinding>(
         calendar.set(Calendar.HOUR , calendar.get(Calendar.HOUR) + Integer.parseInt(AppUtils.getTimeZoneOffset()))
         val customDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(calendar.time)
 
-        // When bool is true this returns the date part, e.g. "2024-03-05". When false it returns
+        // When datePart is true this returns the date part, e.g. "2024-03-05". When false it returns
         // the time part with its leading space, e.g. " 03:00:00".
-        return if (bool) customDate.substring(0 , customDate.indexOf(" ")) else customDate.substring(customDate.indexOf(" "))
+        return if (datePart) customDate.substring(0 , customDate.indexOf(" ")) else customDate.substring(customDate.indexOf(" "))
     }
 
     /*----- Get regkyInfo -----*/
@@ -206,7 +206,7 @@ class InformationDialog(context: Context): BaseDialog<DialogInformationBinding>(
             } else {
                 "" + regkeyInfo1.startTime + ":00:00"
             }
-            return GMTtime_D("$startYear1-$startMonth1-$startDay1", startTime1, datebool)
+            return shiftByTimeZone("$startYear1-$startMonth1-$startDay1", startTime1, datebool)
         } else {
             endYear1 = if (regkeyInfo1.endYear.toString().length == 1) {
                 "200" + regkeyInfo1.endYear
@@ -228,7 +228,7 @@ class InformationDialog(context: Context): BaseDialog<DialogInformationBinding>(
             } else {
                 "" + regkeyInfo1.endTime + ":00:00"
             }
-            return GMTtime_D("$endYear1-$endMonth1-$endDay1", endTime1, datebool)
+            return shiftByTimeZone("$endYear1-$endMonth1-$endDay1", endTime1, datebool)
         }
     }
 

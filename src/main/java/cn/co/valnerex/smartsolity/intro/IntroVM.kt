@@ -42,7 +42,7 @@ class IntroVM @Inject constructor(application: MainApplication,
 
         var is_token: Boolean = false
         val userInfo = preferenceRepository.getUserInfo()
-        var token_String = preferenceRepository.getUserToken(1)
+        var token_String = preferenceRepository.getUserToken(PreferenceRepository.AUTH_TOKEN)
         // Any non-empty stored token counts here; its validity is not checked.
         if (token_String.isNotEmpty()) is_token = true
 
@@ -78,7 +78,7 @@ class IntroVM @Inject constructor(application: MainApplication,
         with(Rx) {
             versionUserAction.flatMap<Boolean> {
                 // The token is read again when the action arrives, not reused from above.
-                var ret:Boolean = preferenceRepository.getUserToken(1).isNotEmpty()
+                var ret:Boolean = preferenceRepository.getUserToken(PreferenceRepository.AUTH_TOKEN).isNotEmpty()
 
                 when {
                     preferenceRepository.isAutoLogin() && ret -> loginRepository.updateToken().flatMap {

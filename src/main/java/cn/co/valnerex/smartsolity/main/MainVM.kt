@@ -559,7 +559,7 @@ class MainVM @Inject constructor(
         // callback, which logs it and skips both navigation events.
         checkVersion()
             .flatMap {
-                val existToken = preferenceRepository.getUserToken(1).isNotEmpty()
+                val existToken = preferenceRepository.getUserToken(PreferenceRepository.AUTH_TOKEN).isNotEmpty()
                 if (preferenceRepository.isAutoLogin() && existToken) {
                     loginRepository.updateToken().flatMap {
                         Observable.just((it.contents!!.loginResult == 0))
@@ -587,7 +587,7 @@ class MainVM @Inject constructor(
         // 当前应用版本号
         return Observable.zip(
             Observable.timer(2, TimeUnit.SECONDS),
-            commonRepository.appVersion(5.toString()),
+            commonRepository.appVersion("5"),
             BiFunction<Long, Res<VersionResult>, Res<VersionResult>> { _, resource ->
                 resource
             }
@@ -620,9 +620,9 @@ class MainVM @Inject constructor(
 
         Log.i("ret","监听wifi门锁状态"+lockstatus+","+connectState.value)
 
-        // This compares the enum's name, so a null state ("null") skips the update. lockstatus "0"
+        // Only a CONNECTED state updates, so a null state skips the update. lockstatus "0"
         // shows unlocked; null shows locked; a non-numeric string makes toInt() throw.
-        if(connectState.value.toString()=="CONNECTED") {
+        if(connectState.value == CONNECTED) {
             if (lockstatus?.toInt()==0) {
                 updateUI(stateText = LocaleUtil.getLocalizedString(application, R.string.unlocked),
                     resId = R.drawable.lock_open)
@@ -639,7 +639,7 @@ class MainVM @Inject constructor(
 
         Log.i("ret","监听wifi感应舌状态"+sublatchsetstatus+","+connectState.value)
 
-        if(connectState.value.toString()=="CONNECTED") {
+        if(connectState.value == CONNECTED) {
 
             when (sublatchsetstatus) {
                 "0" -> {

@@ -67,8 +67,6 @@ class RecordVM @Inject constructor(
 
     fun clickSpinner(view: View, type: Int) {
         val listPopupWindow = ListPopupWindow(view.context)
-        val itemWidth = listPopupWindow.width
-        listPopupWindow.width = itemWidth
         listPopupWindow.anchorView = view
 
         val spinnerItemAdapter = ArrayAdapter<String>(
