@@ -40,24 +40,24 @@ class IntroVM @Inject constructor(application: MainApplication,
 
         Log.i("ret", "111")
 
-        var is_token: Boolean = false
+        var hasToken: Boolean = false
         val userInfo = preferenceRepository.getUserInfo()
-        var token_String = preferenceRepository.getUserToken(PreferenceRepository.AUTH_TOKEN)
+        var storedToken = preferenceRepository.getUserToken(PreferenceRepository.AUTH_TOKEN)
         // Any non-empty stored token counts here; its validity is not checked.
-        if (token_String.isNotEmpty()) is_token = true
+        if (storedToken.isNotEmpty()) hasToken = true
 
         // Without stored userInfo, both the language setup and the token reissue are skipped.
         userInfo?.let { user ->
             // 저장된 언어 설정 수행
             val pref = application.getSharedPreferences("language", MODE_PRIVATE)
 
-            var language_check = pref.getBoolean("language1", false)
+            var languageChanged = pref.getBoolean("language1", false)
 
             application.setlanguage() // 언어 설정
 
             // A reissue needs auto-login, a stored token and the language1 flag. The flag is
             // cleared first with a synchronous commit, so this runs once per time the flag is set.
-            if (preferenceRepository.isAutoLogin() && is_token && language_check) {
+            if (preferenceRepository.isAutoLogin() && hasToken && languageChanged) {
                 // 한번 토큰을 재 발행.
                 pref.edit().putBoolean("language1", false).commit()
 
@@ -78,10 +78,10 @@ class IntroVM @Inject constructor(application: MainApplication,
         with(Rx) {
             versionUserAction.flatMap<Boolean> {
                 // The token is read again when the action arrives, not reused from above.
-                var ret:Boolean = preferenceRepository.getUserToken(PreferenceRepository.AUTH_TOKEN).isNotEmpty()
+                var tokenStored:Boolean = preferenceRepository.getUserToken(PreferenceRepository.AUTH_TOKEN).isNotEmpty()
 
                 when {
-                    preferenceRepository.isAutoLogin() && ret -> loginRepository.updateToken().flatMap {
+                    preferenceRepository.isAutoLogin() && tokenStored -> loginRepository.updateToken().flatMap {
                         // A loginResult of 0 leads to MainActivity. A null contents makes the
                         // mapper return null, which RxJava sends to the error callback.
                         it.contents?.run { Observable.just(loginResult == 0) }

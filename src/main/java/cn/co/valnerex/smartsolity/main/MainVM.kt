@@ -172,8 +172,8 @@ class MainVM @Inject constructor(
                             }
 
                     }else if (doorLock.current?.myDeviceWifiYn=="Y"){
-                        val d= doorLock.current?.myDeviceId
-                        Log.d(TAG,"clickStateIcon1, ${d}, ${ doorLock.current?.lockerStatus}}")
+                        val myDeviceId = doorLock.current?.myDeviceId
+                        Log.d(TAG,"clickStateIcon1, ${myDeviceId}, ${ doorLock.current?.lockerStatus}}")
                         // Only lockerStatus "1" (sends open) and "0" (sends close) act. Any other
                         // value, including null, does nothing.
                         when (doorLock.current?.lockerStatus) {
@@ -182,14 +182,14 @@ class MainVM @Inject constructor(
                                 doorLock.controlWithResult("open", "1", true).compose(ProgressComposer())
                                         .delay(3,TimeUnit.SECONDS)
                                         .doOnError { it.printStackTrace() }
-                                        .subscribe({ val1 ->
-                                            Log.d(TAG,"clickStateIcon subscribe, CONTROL_OPEN${val1?.controlDeviceMessage},${ val1?.controlDeviceResult}")
+                                        .subscribe({ result ->
+                                            Log.d(TAG,"clickStateIcon subscribe, CONTROL_OPEN${result?.controlDeviceMessage},${ result?.controlDeviceResult}")
                                             // The result is handled 3 seconds after the reply
                                             // because of delay(). A nonzero result shows the
                                             // server message; zero asks the lock for a fresh
                                             // status.
-                                            if (val1.controlDeviceResult!=0){
-                                                val toast: String = val1.controlDeviceMessage  // 后台返回的结果信息
+                                            if (result.controlDeviceResult!=0){
+                                                val toast: String = result.controlDeviceMessage  // 后台返回的结果信息
                                                 DialogExt.showToast(application,toast)
                                             }else{
 
@@ -203,10 +203,10 @@ class MainVM @Inject constructor(
                                         .compose(ProgressComposer())
                                         .delay(3,TimeUnit.SECONDS)
                                         .doOnError { it.printStackTrace() }
-                                        .subscribe({ val1 ->
+                                        .subscribe({ result ->
                                             Log.d(TAG,"clickStateIcon subscribe, CONTROL_CLOSE")
-                                            if (val1.controlDeviceResult!=0){
-                                                val toast: String = val1.controlDeviceMessage  // 后台返回的结果信息
+                                            if (result.controlDeviceResult!=0){
+                                                val toast: String = result.controlDeviceMessage  // 后台返回的结果信息
                                                 DialogExt.showToast(application,toast)
                                             }else{
                                                 doorLock.requestStatusInfo()
@@ -340,10 +340,10 @@ class MainVM @Inject constructor(
 
                             // The nickname is refreshed only if the current device is still in the
                             // new list.
-                            val m: MyDeviceList? =myDeviceList.find{
+                            val current: MyDeviceList? =myDeviceList.find{
                                 it.myDeviceId == doorLock.current?.myDeviceId
                             }
-                            m?.let {
+                            current?.let {
                                 Log.i("ret","myDeviceNickName"+it.myDeviceNickName)
                                 infoMassage.postValue(it.myDeviceNickName)
                             }

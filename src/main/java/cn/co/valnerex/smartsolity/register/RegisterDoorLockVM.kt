@@ -259,11 +259,11 @@ class RegisterDoorLockVM @Inject constructor(
                                 // stripped of non-ASCII characters. A null serial makes
                                 // Observable.just throw, because RxJava 2 rejects null items, so
                                 // it ends as FAILED.
-                                val sNo = it.serialNo?.let { s ->
+                                val serialNo = it.serialNo?.let { s ->
                                     String(s, Charset.defaultCharset()).removeNonASCII()
                                 }
 
-                                Observable.just<String>(sNo)
+                                Observable.just<String>(serialNo)
                             }
                             0x01.toByte() -> Observable.error<String>(
                                 Exception("exist registered module")
@@ -282,8 +282,8 @@ class RegisterDoorLockVM @Inject constructor(
                 }
             }
             .compose(DebugComposer<String>())
-            .subscribe({ sNo ->
-                regDoorLockToServer(sNo)
+            .subscribe({ serialNo ->
+                regDoorLockToServer(serialNo)
             }) {
                 stateEvent.onNext(DoorLock.RegState.FAILED)
                 Log.d(TAG, "connectBluetooth")
@@ -315,14 +315,14 @@ class RegisterDoorLockVM @Inject constructor(
         val appKey = doorLock.getAppKey()
         val macAddress = doorLock.getMacAddress()
         // The name falls back to "Home" when none was entered.
-        val nName: String = if (doorLockName.value.isNullOrEmpty() ) {
+        val nickName: String = if (doorLockName.value.isNullOrEmpty() ) {
             "Home"
         } else {
             doorLockName.value!!
         }
         val timeZone = getTimeZoneOffset()
 
-        Log.d(TAG, "regDoorLockToServer, serialNo: $serialNo, macAddress: $macAddress, nickName: $nName, timeZone: $timeZone")
+        Log.d(TAG, "regDoorLockToServer, serialNo: $serialNo, macAddress: $macAddress, nickName: $nickName, timeZone: $timeZone")
 
         // doorLockLocation must be set by now. A null value throws inside flatMap and is reported
         // as FAILED.
@@ -337,7 +337,7 @@ class RegisterDoorLockVM @Inject constructor(
                     doorLockLocation.value!!.latitude.toString(),
                     doorLockLocation.value!!.longitude.toString(),
                     doorLockLocation.value!!.altitude.toString(),
-                    nName,
+                    nickName,
                     "5",
                     timeZone
                 )
@@ -514,13 +514,13 @@ class RegisterDoorLockVM @Inject constructor(
                             Observable.error(Exception("Not Registered"))
                         }
                     }
-                    .retryWhen { attemp: Observable<Throwable> ->
-                        Log.i("ret","连接异常$attemp")
+                    .retryWhen { errors: Observable<Throwable> ->
+                        Log.i("ret","连接异常$errors")
                         // Each failure is paired with a count from 1 to 3. Failures 1 and 2 wait
                         // 20 seconds and resubscribe, and failure 3 ends in an error. With the
                         // 10-second start, the device list is fetched at most three times, at
                         // roughly 10, 30 and 50 seconds.
-                        attemp.zipWith(
+                        errors.zipWith(
                             Observable.range(1, 3),
                             BiFunction { _, retry -> retry }
                         )
@@ -592,12 +592,12 @@ class RegisterDoorLockVM @Inject constructor(
     }
 
     fun openLocation(context: Activity) {
-        val mLocationManager =
+        val locationManager =
             context.getSystemService(Context.LOCATION_SERVICE) as LocationManager//从系统服务中获得定位管理器
-        val ok =
-            mLocationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)//判断GPS是否正常启动
-        Log.i("ret","位置信息"+ok)
-        if (!ok) {
+        val gpsEnabled =
+            locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)//判断GPS是否正常启动
+        Log.i("ret","位置信息"+gpsEnabled)
+        if (!gpsEnabled) {
             // Location settings open with request code 2, and the result returns to the activity.
             showToast(application, getLocalizedString(context, R.string.location))
             //返回开启GPS导航设置界面

@@ -97,7 +97,7 @@ class UserFeedback : SolityActivity<ActivityFeedbackBinding>() {
                     val nick=viewModel.memberName
                     val user=viewModel.emailId
                     val tele=viewModel.phoneNumber
-                     val type=RadioGroup_item()
+                     val type=selectedFeedbackType()
                     val content=binding.etFeedback.getText().toString()
                     // 设置邮箱内容
                     mailInfo.content=("用户昵称：" + nick
@@ -106,12 +106,12 @@ class UserFeedback : SolityActivity<ActivityFeedbackBinding>() {
                             + "\n" + "问题类型:"+type+"\n"+"反馈内容：" + content)
                     // 这个类主要用来发送邮件的
                     Thread(Runnable {
-                        val sms = SimpleMailSender()
+                        val mailSender = SimpleMailSender()
                         // 将发送结果保存到本地布尔型ok
                         // 发送文体格式
-                        val ok = sms.sendTextMail(mailInfo)
+                        val sent = mailSender.sendTextMail(mailInfo)
                         runOnUiThread {
-                            if(ok){
+                            if(sent){
                                 DialogExt.showToast(application,"发送成功")
                             }else{
                                 DialogExt.showToast(application,"发送失败")
@@ -129,7 +129,7 @@ class UserFeedback : SolityActivity<ActivityFeedbackBinding>() {
         })
     }
 
-    fun RadioGroup_item():String{
+    fun selectedFeedbackType():String{
         var data:String=""
         when (binding.rgStyle!!.checkedRadioButtonId) {
             R.id.rb_one ->data=application.getString(R.string.appfunction)

@@ -86,11 +86,11 @@ class AccountVM @Inject constructor(
 
     fun changePassword(view: View) {
         ChangePasswordDialog(view.context)
-            .show { str ->
+            .show { newPassword ->
                 Log.d(TAG, "changePassword")
                 // Only the SHA-256 hash of the new password leaves this dialog callback.
                 val encryptSHA256 =
-                    EncryptUtils.encryptSHA256(str)
+                    EncryptUtils.encryptSHA256(newPassword)
                 updateMemberInfo(hashedPwd = encryptSHA256)
             }
     }

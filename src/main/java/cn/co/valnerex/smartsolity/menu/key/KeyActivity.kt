@@ -39,9 +39,9 @@ class KeyActivity : SolityActivity<ActivityKeyBinding>() {
 
 
         val adapter = KeyAdapter().apply {
-            bindClickListener { pos, item ->
+            bindClickListener { type, item ->
 
-                when (pos) {
+                when (type) {
                     KeyAdapter.TYPE_INFO -> {
                         // On tab 1 the key info is requested from the view model and later shown
                         // through showInfoEvent. Other tabs show the tapped item directly.

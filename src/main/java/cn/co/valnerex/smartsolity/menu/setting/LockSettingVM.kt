@@ -131,8 +131,8 @@ class LockSettingVM @Inject constructor(
     fun bindDoorLockInfo() {
         bindUI(LocaleUtil.getLocalizedString(application,R.string.information))
         // The title is set even when there is no current device, in which case nothing is fetched.
-        val td = doorLock.current ?: return
-        doorLockRepository.getMyDevice(td.myDeviceId)
+        val device = doorLock.current ?: return
+        doorLockRepository.getMyDevice(device.myDeviceId)
             .subscribe({
                 doorLockName.postValue(it.myDeviceNickName)
                 modelName.postValue(it.myDeviceModelName)
@@ -353,9 +353,9 @@ class LockSettingVM @Inject constructor(
             .disposeBy(compositeDisposable)
     }
     private fun subscribeDoorLockFunction() {
-        val td = doorLock.current ?: return
-        isSharePush.postValue(td.notiDoorEventSetStatus == "1")
-        isReceivePush.postValue(td.notiDoorStatusSetStatus == "1")
+        val device = doorLock.current ?: return
+        isSharePush.postValue(device.notiDoorEventSetStatus == "1")
+        isReceivePush.postValue(device.notiDoorStatusSetStatus == "1")
         // postValue delivers later on the main thread, so this log can still show the values from
         // before the two posts above.
         Log.d(TAG, "subscribeDoorLockFunction, ${isSharePush.value}, ${isReceivePush.value}")
@@ -411,8 +411,8 @@ class LockSettingVM @Inject constructor(
     //단말관련
     fun modifyDoorLockNickname(nickname: String) {
 
-        val td = doorLock.current
-        val myDeviceId = td?.myDeviceId ?: run {
+        val device = doorLock.current
+        val myDeviceId = device?.myDeviceId ?: run {
             Log.d(TAG, "modifyDoorLockNickname, myDeviceId is null")
             return
         }
@@ -426,8 +426,8 @@ class LockSettingVM @Inject constructor(
             .disposeBy(compositeDisposable)
     }
     fun updateMyDeviceLocation(location: Location) {
-        val td = doorLock.current
-        val myDeviceId = td?.myDeviceId ?: run {
+        val device = doorLock.current
+        val myDeviceId = device?.myDeviceId ?: run {
             Log.d(TAG, "updateMyDeviceLocation, myDeviceId is null")
             return
         }
@@ -477,8 +477,8 @@ class LockSettingVM @Inject constructor(
     }
 
     private fun deleteMyDevice(deleteType: String, deleteModuleType: String) {
-        val td = doorLock.current
-        val myDeviceId = td?.myDeviceId ?: run {
+        val device = doorLock.current
+        val myDeviceId = device?.myDeviceId ?: run {
             Log.d(TAG, "deleteMyDevice, myDeviceId is null")
             return
         }
@@ -505,8 +505,8 @@ class LockSettingVM @Inject constructor(
             .disposeBy(compositeDisposable)
     }
     private fun deleteBroker() {
-        val td = doorLock.current
-        val brokerId = td?.regDeviceBrokerId ?: run {
+        val device = doorLock.current
+        val brokerId = device?.regDeviceBrokerId ?: run {
             Log.d(TAG, "deleteBroker, brokerId is null")
             return
         }
@@ -581,8 +581,8 @@ class LockSettingVM @Inject constructor(
 
     fun startWifiFirmwareUpdate(firmware: FirmwareInfo) {
         Log.d(TAG, "startWifiFirmwareUpdate")
-        val td = doorLock.current
-        val myDeviceId = td?.myDeviceId ?: run {
+        val device = doorLock.current
+        val myDeviceId = device?.myDeviceId ?: run {
             Log.d(TAG, "startWifiFirmwareUpdate, myDeviceId is null")
             return
         }

@@ -62,61 +62,61 @@ class EditMemberFragment : BaseFragment<FragmentEditUserBinding>() {
             viewModel.editType.value!!
         ).apply {
             // editType and currentTab are read at click time, not when the adapter is built.
-            // position selects the row action: 1 opens details, 2 renames or changes authority,
-            // and 3 deletes. Any other mode, tab or position does nothing.
-            this.bindClickListener { position, value ->
+            // type selects the row action: 1 opens details, 2 renames or changes authority,
+            // and 3 deletes. Any other mode, tab or type does nothing.
+            this.bindClickListener { type, member ->
                 when (viewModel.editType.value) {
-                    2 -> when (position) {
-                        2 -> ChangeAuthDialog(requireContext()).show {
-                            viewModel.updateMyDevice(value.myDeviceId, it)
+                    2 -> when (type) {
+                        MyDeviceMemberAdapter.TYPE_EDIT -> ChangeAuthDialog(requireContext()).show {
+                            viewModel.updateMyDevice(member.myDeviceId, it)
                         }
-                        3 -> DeleteMemberDialog(requireContext()).show(
+                        MyDeviceMemberAdapter.TYPE_DELETE -> DeleteMemberDialog(requireContext()).show(
                             getString(R.string.delete_member),
-                            value.myDeviceUserMemberName
+                            member.myDeviceUserMemberName
                         ) {
-                            viewModel.deleteMember("-1", value.myDeviceId)
+                            viewModel.deleteMember("-1", member.myDeviceId)
                         }
                     }
                     // In mode 3, tab 0 lists app keys keyed by myDeviceId, and tab 1 lists PIN
                     // keys keyed by pinAddress.
                     3 -> when (viewModel.currentTab.value) {
                         0 -> {
-                            when (position) {
-                                1 -> {
-                                    viewModel.getMyDevice(value.myDeviceId, value.myDeviceUserEmail)
+                            when (type) {
+                                MyDeviceMemberAdapter.TYPE_INFO -> {
+                                    viewModel.getMyDevice(member.myDeviceId, member.myDeviceUserEmail)
                                     Log.d(
                                         TAG,
-                                        "APP KEY, ${value.pinAddress}, ${value.pinName}, ${value.myDeviceId}, ${value.myDeviceUserEmail}"
+                                        "APP KEY, ${member.pinAddress}, ${member.pinName}, ${member.myDeviceId}, ${member.myDeviceUserEmail}"
                                     )
                                 }
-                                2 -> ChangeNickDialog(requireContext()).show(R.color.black) {
-                                    viewModel.modifyGuestNick(value.myDeviceUserMemberId, it)
+                                MyDeviceMemberAdapter.TYPE_EDIT -> ChangeNickDialog(requireContext()).show(R.color.black) {
+                                    viewModel.modifyGuestNick(member.myDeviceUserMemberId, it)
                                 }
-                                3 -> DeleteMemberDialog(requireContext()).show(
+                                MyDeviceMemberAdapter.TYPE_DELETE -> DeleteMemberDialog(requireContext()).show(
                                     getString(R.string.delete_visitor_app_key),
-                                    value.myDeviceUserMemberName
+                                    member.myDeviceUserMemberName
                                 ) {
-                                    viewModel.deleteMember("3", value.myDeviceId)
+                                    viewModel.deleteMember("3", member.myDeviceId)
                                 }
                             }
                         }
                         1 -> {
-                            when (position) {
-                                1 -> {
-                                    viewModel.getVisitorPinInfo(value.pinAddress)
+                            when (type) {
+                                MyDeviceMemberAdapter.TYPE_INFO -> {
+                                    viewModel.getVisitorPinInfo(member.pinAddress)
                                     Log.d(
                                         TAG,
-                                        "init1, ${value.pinAddress}, ${value.pinName}"
+                                        "init1, ${member.pinAddress}, ${member.pinName}"
                                     )
                                 }
-                                2 -> ChangeNickDialog(requireContext()).show(R.color.black) {
-                                    viewModel.updatePinNick(it, value.pinAddress)
+                                MyDeviceMemberAdapter.TYPE_EDIT -> ChangeNickDialog(requireContext()).show(R.color.black) {
+                                    viewModel.updatePinNick(it, member.pinAddress)
                                 }
-                                3 -> DeleteMemberDialog(requireContext()).show(
+                                MyDeviceMemberAdapter.TYPE_DELETE -> DeleteMemberDialog(requireContext()).show(
                                     getString(R.string.delete_visitor_pin_key),
-                                    value.pinName
+                                    member.pinName
                                 ) {
-                                    viewModel.deletePinKey(value.pinAddress)
+                                    viewModel.deletePinKey(member.pinAddress)
                                 }
                             }
                         }

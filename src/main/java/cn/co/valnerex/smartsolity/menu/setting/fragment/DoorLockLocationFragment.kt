@@ -145,7 +145,7 @@ class DoorLockLocationFragment : BaseFragment<FragmentDoorLockLocationBinding>()
 
             override fun onMapStatusChangeFinish(p0: MapStatus?) {
                 val target = p0?.target
-                val dist = if (null != target) {
+                val location = if (null != target) {
                     Log.d(TAG, "onMapStatusChangeFinish, latitude: ${target.latitude}, longitude: ${target.longitude}")
                     addCurrentMarker(target)
                     Location("baidu").apply {
@@ -159,7 +159,7 @@ class DoorLockLocationFragment : BaseFragment<FragmentDoorLockLocationBinding>()
 
                 // postValue delivers asynchronously, so changeLocation.value may briefly lag the
                 // marker.
-                activityVM.changeLocation.postValue(dist)
+                activityVM.changeLocation.postValue(location)
             }
 
         })
