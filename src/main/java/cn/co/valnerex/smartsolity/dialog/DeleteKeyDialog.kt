@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableField
 
 import cn.co.valnerex.smartsolity.R
+import cn.co.valnerex.smartsolity.data.KeyInfo
 import cn.co.valnerex.smartsolity.databinding.DialogDeleteKeyBinding
 
 import com.calledor.set.base.BaseDialog
@@ -44,15 +45,15 @@ class DeleteKeyDialog(context: Context) : BaseDialog<DialogDeleteKeyBinding>(con
         // keyType 1 is PIN, 2 is card and 3 is fingerprint. Any other value leaves title and
         // contents as they were, which is empty on first show.
         when(keyType) {
-            1 -> {
+            KeyInfo.KEY_TYPE_PIN -> {
                 title.set(context.getString(R.string.delete_pin))
                 contents.set(context.getString(R.string.delete_pin_guide_message))
             }
-            2 -> {
+            KeyInfo.KEY_TYPE_CARD -> {
                 title.set(context.getString(R.string.delete_card))
                 contents.set(context.getString(R.string.delete_card_guide_message))
             }
-            3 -> {
+            KeyInfo.KEY_TYPE_FINGER_PRINT -> {
                 title.set(context.getString(R.string.delete_fingerprint))
                 contents.set(context.getString(R.string.delete_fingerprint_guide_message))
             }

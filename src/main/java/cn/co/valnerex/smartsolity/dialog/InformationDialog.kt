@@ -140,8 +140,8 @@ class InformationDialog(context: Context): BaseDialog<DialogInformationBinding>(
 
         // Key type 3 is a fingerprint and 2 is a card. Any other value shows an empty type.
         val type = when(keyInfo.keyType){
-            3 -> context.getString(R.string.finger_print)
-            2 -> context.getString(R.string.card)
+            KeyInfo.KEY_TYPE_FINGER_PRINT -> context.getString(R.string.finger_print)
+            KeyInfo.KEY_TYPE_CARD -> context.getString(R.string.card)
             else -> ""
         }
         keyType.set(type)

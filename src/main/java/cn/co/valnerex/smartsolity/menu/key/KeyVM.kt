@@ -340,7 +340,7 @@ class KeyVM @Inject constructor(
         // address past that range throws an index exception at the assignment below.
         var auth = ByteArray(13)
 
-        if (keyInfo.keyType == 2) auth = ByteArray(14)
+        if (keyInfo.keyType == KeyInfo.KEY_TYPE_CARD) auth = ByteArray(14)
 
         // Set the bit of this key's slot in the bitmask
         auth[(keyInfo.address - 1) / 8] = (2.0.pow((keyInfo.address - 1) % 8)).toInt().toByte()

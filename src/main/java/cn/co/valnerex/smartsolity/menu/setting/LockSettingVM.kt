@@ -234,9 +234,9 @@ class LockSettingVM @Inject constructor(
                     when (moduleType) {
                         // deleteType 1 maps to "N", anything else to "Y". Module type 1 sends module
                         // flag "N", type 3 sends "Y", and type 2 deletes the broker instead.
-                        1 -> deleteMyDevice(if (deleteType == 1) "N" else "Y", "N")
-                        2 -> deleteBroker()
-                        3 -> deleteMyDevice(if (deleteType == 1) "N" else "Y", "Y")
+                        DeleteDoorLockDialog.DELETE_BLE -> deleteMyDevice(if (deleteType == DeleteDoorLockDialog.DELETE_MYSELF) "N" else "Y", "N")
+                        DeleteDoorLockDialog.DELETE_WIFI -> deleteBroker()
+                        DeleteDoorLockDialog.DELETE_ALL_MODULE -> deleteMyDevice(if (deleteType == DeleteDoorLockDialog.DELETE_MYSELF) "N" else "Y", "Y")
                     }
                 }
             }

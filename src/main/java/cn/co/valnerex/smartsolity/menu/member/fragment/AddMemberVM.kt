@@ -251,15 +251,15 @@ class AddMemberVM @Inject constructor(
 
         when (type) {
             1 -> {
-                dialog.show(1)
+                dialog.show(ExplainDialog.USER_AUTH)
             }
 
             2 -> {
-                dialog.show(2)
+                dialog.show(ExplainDialog.KEY_TYPE)
             }
 
             3 -> {
-                dialog.show(3)
+                dialog.show(ExplainDialog.ACCESS_TYPE)
             }
 
             else -> {
