@@ -90,13 +90,13 @@ class BaseWebChromeClient(
         )
 
         // Capture needs the permission both when the page asks for capture and when a camera
-        // option is always added. Without it, request the permission (code 12) and end this
+        // option is always added. Without it, request the permission (REQ_CODE_CAPTURE) and end this
         // request with null so the file input is not left waiting.
         if ((isCaptureEnabled || chooseWithCapture) && !PermissionExt.checkCapturePermission(context)) {
             Log.d(TAG, "onShowFileChooser, permission denied")
             dispatcher?.dispatchPermission(
                 PermissionExt.capturePermission,
-                12
+                EnhanceWebView.REQ_CODE_CAPTURE
             )
             // prevent webview block
             uploadMessageArray?.onReceiveValue(null)
@@ -113,11 +113,11 @@ class BaseWebChromeClient(
                 }
             }
             if (captureIntent != null && dispatcher != null) {
-                // Request code 11 marks chooser and camera launches whose result should reach
+                // Request code REQ_CODE_CHOOSE_FILE marks chooser and camera launches whose result should reach
                 // onChooserResult.
                 dispatcher?.dispatchIntent(
                     captureIntent,
-                    11
+                    EnhanceWebView.REQ_CODE_CHOOSE_FILE
                 )
             } else {
                 uploadMessageArray?.onReceiveValue(null)
@@ -160,7 +160,7 @@ class BaseWebChromeClient(
             }
             dispatcher?.dispatchIntent(
                 chooserIntent,
-                11
+                EnhanceWebView.REQ_CODE_CHOOSE_FILE
             )
         }
         // Returning true tells the WebView this client now owns the callback and will call it

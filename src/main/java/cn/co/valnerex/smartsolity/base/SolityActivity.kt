@@ -115,7 +115,7 @@ abstract class SolityActivity<V : ViewDataBinding> : BaseActivity<V>() {
   fun onIntentEvent(event: IntentEvent) {
     when (event.type) {
       // start the given activity class
-      1 -> {
+      IntentEvent.TYPE_DEFAULT -> {
         val intent = Intent(this, event.cls)
         event.bundle?.let {
           intent.putExtras(it)
@@ -135,11 +135,11 @@ abstract class SolityActivity<V : ViewDataBinding> : BaseActivity<V>() {
         }
       }
       // start the given intent through a chooser
-      2 -> {
+      IntentEvent.TYPE_SHARE -> {
         startActivity(Intent.createChooser(event.intent, ""))
       }
       // start the given intent
-      3 -> {
+      IntentEvent.TYPE_VIEW -> {
         startActivity(event.intent)
       }
     }
@@ -150,7 +150,7 @@ abstract class SolityActivity<V : ViewDataBinding> : BaseActivity<V>() {
     Log.d(TAG, "onUIEvent, type: ${event.type}")
     when (event.type) {
       // progress event
-      1 -> {
+      UIEvent.SHOW_PROGRESS -> {
         // EventBus calls subscribers on the posting thread by default, so the progress view is
         // switched to the main thread.
         runOnUiThread { showProgress(event.showProgress) }

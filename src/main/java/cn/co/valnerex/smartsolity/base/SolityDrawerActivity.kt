@@ -51,12 +51,10 @@ abstract class SolityDrawerActivity<V : ViewDataBinding> : SolityActivity<BaseDr
   fun onDrawerEvent(event: DrawerEvent) {
     // State 1 opens and 2 closes; other values are ignored.
     when (event.state) {
-      // open
-      1 -> {
+      DrawerEvent.STATE_OPEN -> {
         openDrawer()
       }
-      // close
-      2 -> {
+      DrawerEvent.STATE_CLOSE -> {
         closeDrawer()
       }
     }

@@ -85,10 +85,9 @@ data class KeyInfo
          * @return  0:密码用户权限，1密码，2密码访客权限，3 卡权限，5 指纹权限
          */
         val addressType: Int get() {
-            // The literals 1, 2 and 3 match KEY_TYPE_PIN, KEY_TYPE_CARD and KEY_TYPE_FINGER_PRINT;
-            // any other key type, or a PIN with no known pinType, returns -1.
+            // Any other key type, or a PIN with no known pinType, returns -1.
             return when (keyType) {
-                1 -> {
+                KEY_TYPE_PIN -> {
                     when (pinType) {
                         2.toByte() -> 1
                         1.toByte() -> 0
@@ -97,11 +96,11 @@ data class KeyInfo
                     }
                 }
 
-                2 -> {
+                KEY_TYPE_CARD -> {
                     3
                 }
 
-                3 -> {
+                KEY_TYPE_FINGER_PRINT -> {
                     5
                 }
 
@@ -149,7 +148,7 @@ data class KeyInfo
                 // stays -1, so the names are empty.
                 return userPwInfo.mapIndexed { index, byteValue ->
                     (0..7).filter { (1 shl it) and byteValue.toInt() != 0 }
-                        .map { KeyInfo(1, it + index * 8 + 1) }
+                        .map { KeyInfo(KEY_TYPE_PIN, it + index * 8 + 1) }
                 }
                     .flatten()
             }
@@ -166,7 +165,7 @@ data class KeyInfo
                 val keyInfoUserPwInfo =
                     userPwInfo?.mapIndexed { index, byteValue ->
                         (0..7).filter { (1 shl it) and byteValue.toInt() != 0 }
-                            .map { KeyInfo(1, it + index * 8 + 1,1) }
+                            .map { KeyInfo(KEY_TYPE_PIN, it + index * 8 + 1,1) }
                     }.orEmpty()
                     .flatten()
 
@@ -181,7 +180,7 @@ data class KeyInfo
                 if (pwInfo == null || pwInfo and 0x10 != 0) {
                     keyInfoPwInfo.add(
                         0,
-                        KeyInfo(keyType = 1, address = 0, pinType = 2)
+                        KeyInfo(keyType = KEY_TYPE_PIN, address = 0, pinType = 2)
                     )
                 }
 

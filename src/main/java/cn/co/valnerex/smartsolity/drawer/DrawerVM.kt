@@ -72,7 +72,7 @@ class DrawerVM @Inject constructor(
             }
         }
         // Posted after every click, including unknown types that open nothing.
-        CommonExt.postEvent(DrawerEvent(2))
+        CommonExt.postEvent(DrawerEvent(DrawerEvent.STATE_CLOSE))
     }
     
     fun clickLogout() {

@@ -194,16 +194,16 @@ object AppUtils {
      */
     fun toLanguageCode(language : String) : Int {
         when(language) {
-            "en" -> return 1
-            "ko" -> return 1
-            "zh" -> return 2
+            LANGUAGE_ENGLISH -> return 1
+            LANGUAGE_KOREA -> return 1
+            LANGUAGE_CHINESE -> return 2
         }
         val defaultLanguage = Locale.getDefault().language
         Log.d(TAG,"toLanguageCode, defaultLanguage: $defaultLanguage")
         when(defaultLanguage) {
-            "en" -> return 1
-            "ko" -> return 1
-            "zh" -> return toLanguageCode(defaultLanguage)
+            LANGUAGE_ENGLISH -> return 1
+            LANGUAGE_KOREA -> return 1
+            LANGUAGE_CHINESE -> return toLanguageCode(defaultLanguage)
         }
         return 2
     }

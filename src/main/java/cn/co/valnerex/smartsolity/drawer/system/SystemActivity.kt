@@ -33,7 +33,7 @@ class SystemActivity : SolityActivity<ActivitySystemBinding>() {
         binding.title.bindClickViewListener(object : TitleView.ClickViewListener {
             override fun onClick(type: Int) {
                 when (type) {
-                    4096 -> {
+                    TitleView.FLAG_BACK -> {
                         // Pops one destination; when nothing can be popped, the activity finishes,
                         // so back from the first screen leaves it.
                         if (!navController.popBackStack()) this@SystemActivity.finish()

@@ -28,7 +28,7 @@ class AccountActivity : SolityActivity<ActivityAccountBinding>() {
         binding.title.bindClickViewListener(object : TitleView.ClickViewListener {
             override fun onClick(type: Int) {
                 when (type) {
-                    4096 -> {
+                    TitleView.FLAG_BACK -> {
                         // Mode 2 (editing) goes back to mode 1 instead of closing the screen
                         if (viewModel.mode.value == 2) {
                             viewModel.mode.value = 1

@@ -14,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment
 
 import cn.co.valnerex.smartsolity.R
 import cn.co.valnerex.smartsolity.base.SolityActivity
+import cn.co.valnerex.smartsolity.core.model.ModuleInfo
 import cn.co.valnerex.smartsolity.core.utils.BLEUtils
 import cn.co.valnerex.smartsolity.databinding.ActivityLockSettingBinding
 import cn.co.valnerex.smartsolity.dialog.FirmwareUpdateDialog
@@ -57,9 +58,9 @@ class LockSettingActivity : SolityActivity<ActivityLockSettingBinding>() {
 
         binding.title.bindClickViewListener(object : TitleView.ClickViewListener {
             override fun onClick(type: Int) {
-                // Only click type 4096 is handled. popBackStack returns false when the graph has
+                // Only click type FLAG_BACK is handled. popBackStack returns false when the graph has
                 // nothing left to pop, and then the activity itself closes.
-                if (type == 4096 && !navController.popBackStack()) {
+                if (type == TitleView.FLAG_BACK && !navController.popBackStack()) {
                     finish()
                 }
             }
@@ -84,10 +85,10 @@ class LockSettingActivity : SolityActivity<ActivityLockSettingBinding>() {
                         val moduleTypeInt = moduleType?.let { BLEUtils.toHex(it) }
                             ?.toInt(16)
                         Log.d(TAG, "updateFirmwareEvent, moduleType: $moduleTypeInt")
-                        // Only a module type of 4353 goes to the BLE update. A null moduleType
+                        // Only a module type of BLE_NORDIC goes to the BLE update. A null moduleType
                         // gives a null here, so it goes to the other branch, which updates only
                         // "wifim" firmware and otherwise just logs.
-                        if (moduleTypeInt != 4353) {
+                        if (moduleTypeInt != ModuleInfo.BLE_NORDIC) {
                             if (event.first.firmwareType == "wifim") {
                                 viewModel.startWifiFirmwareUpdate(fileInfo)
                             } else {
