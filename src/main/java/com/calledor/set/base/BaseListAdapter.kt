@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
  * ListAdapter with data-binding rows: items come through submitList and are diffed with diffUtil.
  * Subclasses make the binding and fill it; a tap on a row calls clickItem.
  */
-@Suppress("UNCHECKED_CAST")
 abstract class BaseListAdapter<Item, V : ViewDataBinding>(
     diffUtil: DiffUtil.ItemCallback<Item>
 ) : ListAdapter<Item, BaseRecyclerViewHolder<V>>(diffUtil) {
@@ -26,11 +25,11 @@ abstract class BaseListAdapter<Item, V : ViewDataBinding>(
     }
 
     override fun onBindViewHolder(holder: BaseRecyclerViewHolder<V>, position: Int) {
-        onBind(holder.binding as V, getItem(position), position)
+        onBind(holder.binding, getItem(position), position)
         // The position is read at tap time: a row on its way out of the list has none.
         holder.binding.root.setOnClickListener {
             val current = holder.bindingAdapterPosition
-            if (current != RecyclerView.NO_POSITION) clickItem(holder.binding as V, current)
+            if (current != RecyclerView.NO_POSITION) clickItem(holder.binding, current)
         }
         // Applies pending binding changes now, so the row is measured with its data.
         holder.binding.executePendingBindings()

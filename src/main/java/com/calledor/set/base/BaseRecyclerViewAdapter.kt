@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
  * RecyclerView 의 어댑터를 지원하는 추상 클래스
  */
 
-@Suppress("UNCHECKED_CAST")
 abstract class BaseRecyclerViewAdapter<V : ViewDataBinding, Item> : RecyclerView.Adapter<BaseRecyclerViewHolder<V>>() {
 
     val itemList: ArrayList<Item> = arrayListOf()
@@ -26,10 +25,10 @@ abstract class BaseRecyclerViewAdapter<V : ViewDataBinding, Item> : RecyclerView
     }
 
     override fun onBindViewHolder(holder: BaseRecyclerViewHolder<V>, position: Int) {
-        onBind(holder.binding as V, itemList[position], position)
+        onBind(holder.binding, itemList[position], position)
         // Every mutation below calls notifyDataSetChanged, which rebinds all rows. That refreshes
         // the position captured by this listener after each change.
-        holder.binding.root.setOnClickListener { clickItem(holder.binding as V, position) }
+        holder.binding.root.setOnClickListener { clickItem(holder.binding, position) }
         // Applies pending binding changes now, so the row is measured with its data instead of a
         // frame later.
         holder.binding.executePendingBindings()

@@ -1017,7 +1017,7 @@ class DoorLockManager(
                         }
                         Observable.just(it.authInfo) as Observable<Byte>
                     } else {
-                        Observable.empty<Byte>() as Observable<Byte>
+                        Observable.empty<Byte>()
                     }
                 }
 
@@ -1028,9 +1028,9 @@ class DoorLockManager(
                 .flatMap {
                     DialogExt.showToast(app, it.controlDeviceMessage)
                     if (it.controlDeviceResult == 0) {
-                        Observable.just(authInfo) as Observable<Byte>
+                        Observable.just(authInfo)
                     } else {
-                        Observable.error<Byte>(Exception("fail to delete")) as Observable<Byte>
+                        Observable.error<Byte>(Exception("fail to delete"))
                     }
                 }
         } else {
@@ -1038,7 +1038,7 @@ class DoorLockManager(
                 app,
                 app.getLocalizedString(R.string.disconnected_door_lock_message)
             )
-            return Observable.error<Byte>(Exception("Not Connected")) as Observable<Byte>
+            return Observable.error<Byte>(Exception("Not Connected"))
         }
     }
 

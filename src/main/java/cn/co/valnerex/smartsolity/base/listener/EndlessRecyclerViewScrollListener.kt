@@ -26,7 +26,7 @@ abstract class EndlessRecyclerViewScrollListener(layoutManager: LinearLayoutMana
         var lastVisibleItemPosition = 0
 
         if (layoutManager is LinearLayoutManager) {
-            lastVisibleItemPosition = (layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
+            lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
         }
 
         // If the item count has decreased, the list was reset: restart from the first page.

@@ -34,9 +34,9 @@ class TokenInterceptor @Inject constructor(private val preferenceRepository: Pre
             }?.getJSONObject("contents")?.also { jsonObject ->
                 if (jsonObject.has("token"))
                     // Each token is stored on its own, passing null for the other.
-                    preferenceRepository.setUserToken(jsonObject.getString("token"), null as String?)
+                    preferenceRepository.setUserToken(jsonObject.getString("token"), null)
                 if (jsonObject.has("tokenPwd"))
-                    preferenceRepository.setUserToken(null as String?, jsonObject.getString("tokenPwd"))
+                    preferenceRepository.setUserToken(null, jsonObject.getString("tokenPwd"))
             }
         }.onFailure { it.printStackTrace() }
 
