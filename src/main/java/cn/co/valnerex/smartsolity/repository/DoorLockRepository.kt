@@ -34,8 +34,8 @@ class DoorLockRepository @Inject constructor(
          * Modelid 데이터 변환과다
          */
         val modelIDComposer =
-            ObservableTransformer<Res<ModelResult>, ModelResult> { upstraem ->
-                upstraem.flatMap {
+            ObservableTransformer<Res<ModelResult>, ModelResult> { upstream ->
+                upstream.flatMap {
                     // Only a modelResult of 0 passes through as the ModelResult. Any other value
                     // ends the stream with a plain Exception that carries no message, so callers
                     // cannot tell the rejected codes apart.
@@ -50,8 +50,8 @@ class DoorLockRepository @Inject constructor(
          *도어락 사용자정보 조회 결과 데이터 변환과정
          * 결과에서 리스트 정보만 넘기도록
          */
-        val doorLockUserComposer = ObservableTransformer<Res<MyDeviceMemberResult>, List<MyDeviceMember>> { upstraem ->
-            upstraem.flatMap {
+        val doorLockUserComposer = ObservableTransformer<Res<MyDeviceMemberResult>, List<MyDeviceMember>> { upstream ->
+            upstream.flatMap {
                 // Unwraps the result and emits the member list as one item, not one item per
                 // member.
                 it.contents?.let { contents ->

@@ -111,8 +111,8 @@ object AppUtils {
             val date = formatter.parse(target)
 
             date?.let { it->
-                val hhfromat = SimpleDateFormat("HH",Locale.CHINA)
-                Log.i("ret","时间"+hhfromat.format(it)+"，"+SimpleDateFormat(to,locale).format(it) +" }")
+                val hourFormat = SimpleDateFormat("HH",Locale.CHINA)
+                Log.i("ret","时间"+hourFormat.format(it)+"，"+SimpleDateFormat(to,locale).format(it) +" }")
                 SimpleDateFormat(to,locale).format(it)
             }
         } catch (e: Throwable) {

@@ -35,10 +35,9 @@ class VisitorInfo() {
             for (i in this.password!!.indices) {
                 Log.i("ret", "返回数据||password:" + "****")
             }
-            var passwords = ""
             // ByteArray.toString gives the type-and-hash form, so this log line never contains the
             // password bytes.
-            passwords = this.password!!.toString()
+            val passwords = this.password!!.toString()
 
             Log.i("ret", "返回数据||password:" + passwords+","+data?.getOrNull(0)+","+data?.getOrNull(1)+","+
                     data?.getOrNull(2)+","+data?.getOrNull(3)+","+data?.getOrNull(4)+","+data?.getOrNull(5)+","+data?.getOrNull(6)+","+
