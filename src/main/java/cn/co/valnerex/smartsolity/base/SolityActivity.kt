@@ -183,8 +183,8 @@ abstract class SolityActivity<V : ViewDataBinding> : BaseActivity<V>() {
       // The stored language is applied as an override configuration before the base context is
       // attached, so resources load in that locale.
       val prefLanguage = pm.getString("0833851a-8a47-4bee-a8af-06f86ac77f9e")
-      val localeUtil = LocaleUtil.getLocalizedConfiguration(prefLanguage)
-      applyOverrideConfiguration(localeUtil)
+      val localizedConfiguration = LocaleUtil.getLocalizedConfiguration(prefLanguage)
+      applyOverrideConfiguration(localizedConfiguration)
       super.attachBaseContext(newBase)
       Log.d(TAG, "attachBaseContext, language: $prefLanguage")
     } else {

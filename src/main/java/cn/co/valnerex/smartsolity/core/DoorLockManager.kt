@@ -72,7 +72,7 @@ class DoorLockManager(
         fun Context.createSendKey(): ByteArray {
             val androidID = CommonExt.getAndroidID(this)
             val id = androidID.substring(androidID.length - 2, androidID.length).toByteArray()
-            val time = timeToByteArray2()
+            val time = millisToByteArray()
             Log.d(TAG, "createSendKey")
             val random = ByteArray(time.size - id.size)
             SecureRandom().nextBytes(random)
@@ -97,7 +97,7 @@ class DoorLockManager(
             return byteArrayOf(yearHi,yearLo, month.toByte(), day.toByte(), hour.toByte(), minute.toByte(), second.toByte())
         }
 
-        private fun timeToByteArray2(): ByteArray {
+        private fun millisToByteArray(): ByteArray {
             val currentTime = System.currentTimeMillis()
             return byteArrayOf(
                 (currentTime ushr 56).toByte(),
@@ -509,7 +509,7 @@ class DoorLockManager(
             bleNotifyEvent
                 .filter(SetPWPredicate)
                 .flatMap {
-                    if (it.isSuccess2(app)) {
+                    if (it.isKeyChangeSuccess(app)) {
                         it.address?.let { res ->
                             sendBleEvent("REG_EVENT_TYPE", "1", addr = res.toString())
                             Observable.just(res.toString())
@@ -564,7 +564,7 @@ class DoorLockManager(
             bleNotifyEvent
                 .filter(DeletePwPredicate)
                 .flatMap {
-                    if (it.isSuccess2(app)) {
+                    if (it.isKeyChangeSuccess(app)) {
                         if (it.address != null && it.pwType != null) {
                             sendBleEvent(
                                 "UNREG_EVENT_TYPE",
@@ -898,8 +898,8 @@ class DoorLockManager(
      * 0x36 进入注册模式 enter register mode
      * @param masterPin 主密码 main password
      */
-    fun enterRegMode2(masterPin: String, mode: Byte): Observable<Boolean> {
-        Log.d(TAG, "enterRegMode2")
+    fun enterRegModeWithMasterPin(masterPin: String, mode: Byte): Observable<Boolean> {
+        Log.d(TAG, "enterRegModeWithMasterPin")
         val masterPinLength = masterPin.length.toByte()
         return if (bleManager.isConnected && current?.myDeviceBleYn == "Y") {
             val masterPinBytes = masterPin.toByteArray()
@@ -990,7 +990,7 @@ class DoorLockManager(
                 .filter(DeleteAuthInfoPredicate)
                 .take(1L)
                 .flatMap {
-                    if (it.isSuccess2(app)) {
+                    if (it.isKeyChangeSuccess(app)) {
                         val addressType = when (it.authInfo) {
                             0.toByte() -> {
                                 if (address > 100) "4"
@@ -1243,9 +1243,9 @@ class DoorLockManager(
                 .filter(RegInfoPredicate)
                 .flatMap(RegKeyInfoFromControl)
         } else if (current?.myDeviceWifiYn == "Y") {
-            val value1 ="${command}/${address}"
-            Log.i("fanhui","发送 get_pwdinfo,"+value1)
-            controlWithResult("get_pwdinfo",value1)
+            val option ="${command}/${address}"
+            Log.i("fanhui","发送 get_pwdinfo,"+option)
+            controlWithResult("get_pwdinfo",option)
                 .flatMap(RegKeyInfoFromResult)
         } else {
             DialogExt.showToast(

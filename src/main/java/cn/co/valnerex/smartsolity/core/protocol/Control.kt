@@ -247,7 +247,7 @@ class Control {
      * This uses a different code table from isSuccess: 2 means memory full and 3 means
      * unsupported.
      */
-    fun isSuccess2(context: Context): Boolean {
+    fun isKeyChangeSuccess(context: Context): Boolean {
         when (result) {
             0.toByte() -> return true
             1.toByte() -> {

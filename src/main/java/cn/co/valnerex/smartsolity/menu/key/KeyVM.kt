@@ -135,7 +135,7 @@ class KeyVM @Inject constructor(
                     if (type != null) {
                         Log.i("ret", "发送" + BLEUtils.toHex(type))
 
-                        doorLock.enterRegMode2(newPin, type)
+                        doorLock.enterRegModeWithMasterPin(newPin, type)
                                 .subscribe({
                                     if (it) DialogExt.showToast(application, LocaleUtil.getLocalizedString(application, R.string.success_to_enter_reg_mode))
                                 }, Rx.printDefault)

@@ -16,11 +16,11 @@ class TokenInterceptor @Inject constructor(private val preferenceRepository: Pre
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val builder = chain.request().newBuilder()
-        val token1 = preferenceRepository.getUserToken(1)
-        val token2 = preferenceRepository.getUserToken(2)
+        val authToken = preferenceRepository.getUserToken(PreferenceRepository.AUTH_TOKEN)
+        val pwdToken = preferenceRepository.getUserToken(PreferenceRepository.AUTH_TOKEN_PWD)
         // add request token
-        if (token1.isNotEmpty()) builder.addHeader("Authorization", token1)
-        if (token2.isNotEmpty()) builder.addHeader("AuthorizationPwd", token2)
+        if (authToken.isNotEmpty()) builder.addHeader("Authorization", authToken)
+        if (pwdToken.isNotEmpty()) builder.addHeader("AuthorizationPwd", pwdToken)
 
         val response = chain.proceed(builder.build())
         // get response token
