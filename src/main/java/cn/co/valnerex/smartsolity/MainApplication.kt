@@ -67,12 +67,12 @@ class MainApplication : BaseApplication() {
         // 创建一个NotificationManager的引用
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // 定义Notification的各种属性
-        val mIntent = Intent(this, MainActivity::class.java)
+        val intent = Intent(this, MainActivity::class.java)
         // Fixed request code 1 with FLAG_UPDATE_CURRENT makes every notification share one
         // PendingIntent; notify id 1 below makes each call replace the previous notification.
-        val pendingIntent: PendingIntent = PendingIntent.getActivity(this, 1, mIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent: PendingIntent = PendingIntent.getActivity(this, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT)
 
-        val m_Notification = Notification.Builder(this)
+        val notificationBuilder = Notification.Builder(this)
                     .setSmallIcon(R.mipmap.ic_launcher_round)
                     .setLargeIcon(BitmapFactory.decodeResource(this.resources, R.mipmap.ic_launcher_round))
                     .setContentTitle(title)
@@ -85,13 +85,13 @@ class MainApplication : BaseApplication() {
         // From Android O a notification without a channel is not shown. Creating channel "1" again
         // on each call keeps the existing channel's settings.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            m_Notification.setChannelId("1")
+            notificationBuilder.setChannelId("1")
             val notificationChannel = NotificationChannel("1", "mine", NotificationManager.IMPORTANCE_DEFAULT)
             notificationManager?.createNotificationChannel(notificationChannel)
 
         }
         // 把Notification传递给NotificationManager
-        notificationManager.notify(1, m_Notification.build())
+        notificationManager.notify(1, notificationBuilder.build())
 
 
     }

@@ -53,15 +53,15 @@ class AccountActivity : SolityActivity<ActivityAccountBinding>() {
         binding.editProfile.setOnClickListener {
             SelectMediaDialog(this@AccountActivity).show {
                 when (it) {
-                    1 -> {
+                    SelectMediaDialog.TYPE_DEFAULT -> {
                         viewModel.profileUri.value = null
                     }
 
-                    2 -> {
+                    SelectMediaDialog.TYPE_TAKE_PICTURE -> {
                         permissionLauncher.launch(AppUtils.PERMISSION_TAKE_PICTURE)
                     }
 
-                    3 -> {
+                    SelectMediaDialog.TYPE_ALBUM -> {
                         getContentLauncher.launch("image/*")
                     }
 

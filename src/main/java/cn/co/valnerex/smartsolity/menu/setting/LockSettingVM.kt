@@ -291,9 +291,8 @@ class LockSettingVM @Inject constructor(
                     // Sends "1" to enable when the flag is not currently true. The server message
                     // is shown, and a result of 0 (success) flips the local flag.
                     val notiDoorEventSetStatus = if(isSharePush.value != true) "1" else "0"
-                    val from = true
 
-                    doorLock.controlWithResult("set_event_notification", notiDoorEventSetStatus, from)
+                    doorLock.controlWithResult("set_event_notification", notiDoorEventSetStatus, handleResult = true)
                         .subscribe({
                             DialogExt.showToast(application, it.controlDeviceMessage)
                             if (it.controlDeviceResult == 0) {
@@ -306,8 +305,7 @@ class LockSettingVM @Inject constructor(
                     // Same rule as the event notification toggle: "1" when currently off, and the
                     // flag flips only on a result of 0.
                     val notiDoorLockStatusSetStatus = if(isReceivePush.value != true) "1" else "0"
-                    val from = true
-                    doorLock.controlWithResult("set_status_notification", notiDoorLockStatusSetStatus, from)
+                    doorLock.controlWithResult("set_status_notification", notiDoorLockStatusSetStatus, handleResult = true)
                         .subscribe({
                             DialogExt.showToast(application, it.controlDeviceMessage)
                             if (it.controlDeviceResult == 0) {

@@ -31,9 +31,9 @@ class PictureFragment : BaseFragment<FragmentPictureBinding>() {
             SelectMediaDialog(v.context).show {
                 when (it) {
                     // Option 1 clears the selected picture.
-                    1 -> activityVM.profileUri.value = null
-                    2 -> permissionLauncher.launch(AppUtils.PERMISSION_TAKE_PICTURE)
-                    3 -> getContentLauncher.launch("image/*")
+                    SelectMediaDialog.TYPE_DEFAULT -> activityVM.profileUri.value = null
+                    SelectMediaDialog.TYPE_TAKE_PICTURE -> permissionLauncher.launch(AppUtils.PERMISSION_TAKE_PICTURE)
+                    SelectMediaDialog.TYPE_ALBUM -> getContentLauncher.launch("image/*")
                 }
             }
         }

@@ -32,9 +32,7 @@ class SelectDoorLockFragment : BaseFragment<FragmentSelectDoorLockBinding>() {
     }
 
     private fun init(){
-        var title: String
-        getString(R.string.select_door_lock).also { title = it }
-        activityVM.updateUI(title = title)
+        activityVM.updateUI(title = getString(R.string.select_door_lock))
 
         activityVM.getMyDeviceList()
 
