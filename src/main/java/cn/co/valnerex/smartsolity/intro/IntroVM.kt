@@ -83,12 +83,13 @@ class IntroVM @Inject constructor(application: MainApplication,
                 when {
                     preferenceRepository.isAutoLogin() && tokenStored -> loginRepository.updateToken().flatMap {
                         // A loginResult of 0 leads to MainActivity. A null contents makes the
-                        // mapper return null, which RxJava sends to the error callback.
+                        // mapper return null, an error that, like a failed update, is logged
+                        // and opens the login screen.
                         it.contents?.run { Observable.just(loginResult == 0) }
                     }
                     else -> Observable.just(false)
                 }
-            }.subscribe({
+            }.doOnError(printDefault).onErrorReturnItem(false).subscribe({
                 when(it){
                     true -> {
                         CommonExt.postEvent(
@@ -113,18 +114,6 @@ class IntroVM @Inject constructor(application: MainApplication,
                         )
                     }
                 }
-            }, {
-                // On error, the login screen is opened.
-                printDefault.accept(it)
-                CommonExt.postEvent(
-                    IntentEvent(
-                        LoginActivity::class.java,
-                        null,
-                        0,
-                        true,
-                        false
-                    )
-                )
             }).disposeBy(compositeDisposable)
         }
     }
