@@ -912,7 +912,7 @@ class DoorLockManager(
                 return Observable.error(Exception("Not Connected"))
             }
             bleNotifyEvent
-                .filter(EnterRegMode2Predicate)
+                .filter(EnterRegModeWithMasterPinPredicate)
                 .flatMap {
                     if (it.isSuccess(app)) {
                         Observable.just(true)

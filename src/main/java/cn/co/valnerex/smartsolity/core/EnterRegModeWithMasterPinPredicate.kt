@@ -4,7 +4,7 @@ import cn.co.valnerex.smartsolity.core.protocol.Control
 
 import io.reactivex.functions.Predicate
 
-object EnterRegMode2Predicate : Predicate<Control> {
+object EnterRegModeWithMasterPinPredicate : Predicate<Control> {
     /**
      * True only for a Control whose command byte equals 0xB6.
      */
