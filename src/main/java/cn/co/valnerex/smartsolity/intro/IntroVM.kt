@@ -68,9 +68,7 @@ class IntroVM @Inject constructor(application: MainApplication,
                         val token = it.contents?.token
                         val tokenPwd = it.contents?.tokenPwd
                         preferenceRepository.setUserToken(token,tokenPwd)
-                    }, {
-                        Log.e("ret", "reissueToken", it)
-                    }).also { with(Rx) { it.disposeBy(compositeDisposable) } }
+                    }, Rx.printDefault).also { with(Rx) { it.disposeBy(compositeDisposable) } }
             }
         }
 

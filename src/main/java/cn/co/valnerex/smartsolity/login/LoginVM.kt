@@ -142,7 +142,7 @@ class LoginVM @Inject constructor(
                         }
                     }
                 },
-                { Log.e(TAG, "clickGuestLogin, error", it) }
+                Rx.printDefault
             )
 
         Rx.disposeBy(disposable, compositeDisposable)
@@ -174,7 +174,7 @@ class LoginVM @Inject constructor(
                         }
                     }
                 },
-                { Log.e(TAG, "loginWithSNS, error", it) }
+                Rx.printDefault
             )
 
         Rx.disposeBy(disposable, compositeDisposable)

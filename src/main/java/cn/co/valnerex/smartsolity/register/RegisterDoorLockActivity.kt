@@ -79,7 +79,7 @@ class RegisterDoorLockActivity : SolityActivity<ActivityRegisterDoorLockBinding>
                         }
                         else -> { }
                     }
-                }, { Log.e(TAG, "bleState error", it) }
+                }, printDefault
                 ).disposeBy(compositeDisposable)
         }
 

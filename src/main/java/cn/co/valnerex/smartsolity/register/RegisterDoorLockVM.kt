@@ -237,7 +237,7 @@ class RegisterDoorLockVM @Inject constructor(
                     ?.let { indexItem ->
                         scanList.value?.set(indexItem.index, it)
                     } ?: kotlin.run { scanList.add(it) }
-            }) { Log.e(TAG, "scanBluetooth", it) }
+            }, printDefault)
 
         dispose disposeBy compositeDisposable
     }
@@ -420,9 +420,7 @@ class RegisterDoorLockVM @Inject constructor(
                 } else {
                     stateEvent.onNext(DoorLock.RegState.FAILED)
                 }
-            }) {
-                Log.e(TAG, "subscribeWifi", it)
-            }
+            }, printDefault)
 
         dispose disposeBy compositeDisposable
     }

@@ -59,7 +59,7 @@ class InvitationVM @Inject constructor(val application: MainApplication, private
             it?.contents?.let { contents ->
                 inviteList.setList(contents.inviteConfirmList)
             }
-        }, { Log.e(TAG, "getInviteReceiveList failed", it) }).disposeBy(compositeDisposable)
+        }, Rx.printDefault).disposeBy(compositeDisposable)
     }
 
     private fun getInviteSendList() {
@@ -67,7 +67,7 @@ class InvitationVM @Inject constructor(val application: MainApplication, private
             it?.contents?.let { contents ->
                 inviteList.setList(contents.inviteConfirmList)
             }
-        }, { Log.e(TAG, "getInviteSendList failed", it) }).disposeBy(compositeDisposable)
+        }, Rx.printDefault).disposeBy(compositeDisposable)
     }
 
 
@@ -79,7 +79,7 @@ class InvitationVM @Inject constructor(val application: MainApplication, private
                     // Always reloads the received list, whatever currentTab holds.
                     getInviteReceiveList()
                 }
-            }, { Log.e(TAG, "acceptInvite failed", it) }).disposeBy(compositeDisposable)
+            }, Rx.printDefault).disposeBy(compositeDisposable)
     }
 
     fun refuseInvite(item: InviteBean) {
@@ -103,7 +103,7 @@ class InvitationVM @Inject constructor(val application: MainApplication, private
                 if (it) {
                     getInviteReceiveList()
                 }
-            }, { Log.e(TAG, "refuseInvite failed", it) })
+            }, Rx.printDefault)
             .disposeBy(compositeDisposable)
     }
 

@@ -60,7 +60,7 @@ class ManualVM @Inject constructor(
                     { res ->
                         res?.contents?.let { list.setList(it.list) }
                     },
-                    { e -> Log.e(TAG, "getManual failed", e) }
+                    printDefault
                 ).disposeBy(compositeDisposable)
         }
     }

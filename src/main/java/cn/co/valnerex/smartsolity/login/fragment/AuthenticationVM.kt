@@ -115,7 +115,7 @@ class AuthenticationVM @Inject constructor(private val application: MainApplicat
                         // entries. Nothing opens when the response has no contents.
                         countryCodePopUpEvent.call()
                     }
-                }, { Log.e(TAG, "clickCountryCode failed", it) }), compositeDisposable)
+                }, Rx.printDefault), compositeDisposable)
     }
 
     // 남은 인증시간 표시
@@ -156,7 +156,7 @@ class AuthenticationVM @Inject constructor(private val application: MainApplicat
 
                         DialogExt.showToast(application, contents.resultMessage)
                     }
-                }, { Log.e(TAG, "requestAuthCode failed", it) }), compositeDisposable)
+                }, Rx.printDefault), compositeDisposable)
     }
 
     fun confirmAuthCode(email: String, countryCode: String, phone: String) {
@@ -183,7 +183,7 @@ class AuthenticationVM @Inject constructor(private val application: MainApplicat
 
                         Log.d(TAG, "confirmAuthCode, ${res.contents?.resultMessage}，${res.contents?.result},${authState.value}")
                     }
-                }, { Log.e(TAG, "confirmAuthCode failed", it) }), compositeDisposable)
+                }, Rx.printDefault), compositeDisposable)
 
     }
 

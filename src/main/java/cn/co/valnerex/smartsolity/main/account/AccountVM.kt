@@ -110,7 +110,7 @@ class AccountVM @Inject constructor(
                                 CommonExt.postEvent(IntentEvent(LoginActivity::class.java, finishAll = true))
                             }
                         }
-                    }, { Log.e(TAG, "withdrawMember failed", it) })
+                    }, Rx.printDefault)
                     .disposeBy(compositeDisposable)
             }
     }
@@ -167,7 +167,7 @@ class AccountVM @Inject constructor(
                     // Runs only when getMemberInfo emits; a failed update completes via
                     // Observable.empty(), so mode stays 2 (editing).
                     mode.postValue(1)
-                }, { Log.e(TAG, "updateMember failed", it) })
+                }, Rx.printDefault)
                 .disposeBy(compositeDisposable)
         }
     }

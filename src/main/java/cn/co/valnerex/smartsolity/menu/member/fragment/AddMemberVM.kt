@@ -309,7 +309,7 @@ class AddMemberVM @Inject constructor(
         }.subscribe({
             // The SMS password here is the OTP field, and invitationList must already be set.
             if(it) sendSMS(invitationList.value!!, otp.value!!)
-        }, { Log.e(TAG, "subscribeNotify", it) }).disposeBy(compositeDisposable)
+        }, Rx.printDefault).disposeBy(compositeDisposable)
     }
 
     private fun inviteFamily() {

@@ -123,7 +123,7 @@ class EditMemberVM @Inject constructor(
             .subscribe({
                 Log.d(TAG, "getDoorLockUserList, authType: $authType, size: ${it.size}")
                 deviceUserList.setList(it)
-            }, { Log.e(TAG, "getDoorLockUserList failed, authType: $authType", it) })
+            }, Rx.printDefault)
 
         with(Rx) { disposable.disposeBy(compositeDisposable) }
     }
@@ -144,7 +144,7 @@ class EditMemberVM @Inject constructor(
                         }
                     }
                 }
-            }, { Log.e(TAG, "updateMyDevice failed, myDeviceId: $myDeviceId", it) })
+            }, Rx.printDefault)
 
         with(Rx) { disposable.disposeBy(compositeDisposable) }
     }
@@ -299,7 +299,7 @@ class EditMemberVM @Inject constructor(
             .subscribe({
                 Log.i("ret","测试deletePinKey")
                 mergeWithNick(it)
-            }, { Log.e(TAG, "deletePinKey failed, address: $address", it) })
+            }, Rx.printDefault)
 
         compositeDisposable.remove(disposable)
         with(Rx) { disposable.disposeBy(compositeDisposable) }
