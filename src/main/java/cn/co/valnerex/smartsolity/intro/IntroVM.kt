@@ -13,6 +13,7 @@ import cn.co.valnerex.smartsolity.repository.PreferenceRepository
 import com.calledor.set.base.BaseViewModel
 import com.calledor.set.livedata.SingleLiveEvent
 import com.calledor.set.utils.CommonExt
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -45,6 +46,8 @@ class IntroVM @Inject constructor(application: MainApplication,
         var storedToken = preferenceRepository.getUserToken(PreferenceRepository.AUTH_TOKEN)
         // Any non-empty stored token counts here; its validity is not checked.
         if (storedToken.isNotEmpty()) hasToken = true
+        // The token update below waits for this; it only does work when a reissue is due.
+        var reissued = Completable.complete()
 
         // Without stored userInfo, both the language setup and the token reissue are skipped.
         userInfo?.let { user ->
@@ -61,14 +64,15 @@ class IntroVM @Inject constructor(application: MainApplication,
                 // 한번 토큰을 재 발행.
                 pref.edit().putBoolean("language1", false).commit()
 
-                // This request is not chained into the pipeline below, so navigation can happen
-                // before the reissued token is saved.
-                loginRepository.reissueToken(user.emailId, user.memberName, CommonExt.getAndroidID(application))
-                    .subscribe({
+                // The token update below waits for this request, so it goes out with the saved
+                // new pair instead of racing the reissue (which could leave tokens of two pairs).
+                reissued = loginRepository.reissueToken(user.emailId, user.memberName, CommonExt.getAndroidID(application))
+                    .doOnNext {
                         val token = it.contents?.token
                         val tokenPwd = it.contents?.tokenPwd
                         preferenceRepository.setUserToken(token,tokenPwd)
-                    }, Rx.printDefault).also { with(Rx) { it.disposeBy(compositeDisposable) } }
+                    }.ignoreElements().doOnError(Rx.printDefault).onErrorComplete().cache()
+                reissued.subscribe().also { with(Rx) { it.disposeBy(compositeDisposable) } }
             }
         }
 
@@ -79,7 +83,7 @@ class IntroVM @Inject constructor(application: MainApplication,
                 var tokenStored:Boolean = preferenceRepository.getUserToken(PreferenceRepository.AUTH_TOKEN).isNotEmpty()
 
                 when {
-                    preferenceRepository.isAutoLogin() && tokenStored -> loginRepository.updateToken().flatMap {
+                    preferenceRepository.isAutoLogin() && tokenStored -> reissued.andThen(loginRepository.updateToken()).flatMap {
                         // A loginResult of 0 leads to MainActivity. A null contents makes the
                         // mapper return null, an error that, like a failed update, is logged
                         // and opens the login screen.

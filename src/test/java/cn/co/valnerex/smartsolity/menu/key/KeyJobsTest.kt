@@ -138,10 +138,16 @@ class KeyJobsTest {
 
     private fun texts(view: View) = textViews(view).map { it.text.toString() }
 
-    /** The dialog on top, once it is drawn (its bindings run on the next frame) at a readable width. */
+    /**
+     * The dialog on top, once it is drawn (its bindings run on the next frame) at a readable width. The progress
+     * spinner (a dialog with no text, shown while the list reloads) is passed over: the dialog stays under it.
+     */
     private fun dialog(): Dialog {
-        Screen.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog()
+        lateinit var dialog: Dialog
+        Screen.waitFor {
+            ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && textViews(it.window!!.decorView).isNotEmpty() }
+                ?.also { dialog = it } != null
+        }
         val dp = dialog.context.resources.displayMetrics.density
         Screen.waitFor { dialog.window!!.decorView.width >= 240 * dp }
         return dialog
