@@ -70,7 +70,7 @@ class SignUpVM @Inject constructor(private val application: MainApplication,
             // postValue can be called from any thread; the Rx callback's thread is not fixed here.
             canUseEmail.postValue(usable)
         } , {
-            it.printStackTrace()
+            Rx.printDefault.accept(it)
             DialogExt.showToast(application, it.message ?: it.toString())
         }).disposeBy(compositeDisposable)
     }

@@ -268,7 +268,7 @@ class KeyVM @Inject constructor(
                         keyList.setList(list)
                     }, {
                         keyList.setList(list)
-                        Log.w(TAG, "getNicknameList", it)
+                        Rx.printDefault.accept(it)
                     })
                     .disposeBy(compositeDisposable)
         }

@@ -493,7 +493,7 @@ class AddMemberVM @Inject constructor(
                         }
                     }
                 }, {
-                    it.printStackTrace()
+                    Rx.printDefault.accept(it)
                     DialogExt.showToast(application, it.message.orEmpty())
                 }).disposeBy(compositeDisposable)
             }
@@ -608,7 +608,7 @@ class AddMemberVM @Inject constructor(
             if (phoneList.isNotEmpty()) sendSMS(list = phoneList, pw = list[0].invitePassword.toString())
 
         }, {
-            it.printStackTrace()
+            Rx.printDefault.accept(it)
             DialogExt.showToast(application, it.message.orEmpty())
         }).disposeBy(compositeDisposable)
     }
