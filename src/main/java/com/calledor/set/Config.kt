@@ -19,6 +19,10 @@ class Config private constructor() {
     var mailHost: String = ""
     var mailPort: String = ""
 
+    // Account that the feedback mail is sent from.
+    var mailUser: String = ""
+    var mailPassword: String = ""
+
     companion object {
         @JvmField
         val INSTANCE = Config()
@@ -34,6 +38,8 @@ class Config private constructor() {
                 fileUrl = json.optString("fileUrl")
                 mailHost = json.optString("mailHost")
                 mailPort = json.optString("mailPort")
+                mailUser = json.optString("mailUser")
+                mailPassword = json.optString("mailPassword")
             }
         }
     }

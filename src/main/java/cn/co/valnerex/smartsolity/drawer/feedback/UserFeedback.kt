@@ -84,9 +84,9 @@ class UserFeedback : SolityActivity<ActivityFeedbackBinding>() {
                     // 启用邮箱身份验证
                     mailInfo.isValidate = true
                     // 登录邮箱的用户
-                    mailInfo.userName = "feedback-sender@mail.example"
+                    mailInfo.userName = Config.INSTANCE.mailUser
                     // 登录邮箱的密码
-                    mailInfo.password = "YOUR_MAIL_PASSWORD"
+                    mailInfo.password = Config.INSTANCE.mailPassword
                     // 发送邮箱的地址
                     mailInfo.fromAddress = "feedback-sender@mail.example"
                     // 收取邮箱的地址
