@@ -5,10 +5,12 @@ import android.view.View
 import android.widget.TextView
 import cn.co.valnerex.smartsolity.R
 import cn.co.valnerex.smartsolity.Screen
+import cn.co.valnerex.smartsolity.core.protocol.Control
 import cn.co.valnerex.smartsolity.main.MainActivity
 import cn.co.valnerex.smartsolity.stub.lock.BleLock
 import cn.co.valnerex.smartsolity.stub.server.BackendServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +60,16 @@ class SolityServiceJobsTest {
         Screen.waitFor { logged("REG_EVENT_TYPE", "5", media = "", addr = "1") }
         lock.openAtDoor(BleLock.MEDIUM_USER_PIN, 2)
         Screen.waitFor { logged("LOCKER_STATUS_TYPE", "1", media = "1", addr = "2") }
+    }
+
+    @Test fun job13_lockLogFrameGivesEachEntry() {
+        // two entries: opened with user PIN 1 at 2024-03-05 09:08:07, then locked at 2024-12-31 23:59:00
+        val data = byteArrayOf(2, 2, 24, 3, 5, 9, 8, 7, 0x53, 1, 1, 90, 24, 12, 31, 23, 59, 0, 0x54, 2, 3, 80)
+        val log = Control(Control(0xDD.toByte(), data).packet!!).doorLockLogInfo!!
+        assertEquals(listOf("2024-03-05 09:08:07", "2024-12-31 23:59:00"), log.logDate)
+        assertEquals(listOf("1", "0"), log.logCode)
+        assertEquals(listOf("1", "2"), log.logMediaType)
+        assertEquals(listOf(1, 0), log.addr)
     }
 
     private fun logged(type: String, code: String, media: String, addr: String) = synchronized(server.state) {

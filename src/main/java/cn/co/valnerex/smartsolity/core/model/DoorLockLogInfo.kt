@@ -52,9 +52,18 @@ class DoorLockLogInfo() {
         if (sendCnt != 0) {
             // each log entry takes 10 bytes, starting after the two count bytes
             var k = 2
+            // one slot per entry in each list and array
+            logDate = ArrayList(List(sendCnt) { "" })
+            addr = ArrayList(List(sendCnt) { 0 })
+            eventCommand = ByteArray(sendCnt)
+            eventCode = ByteArray(sendCnt)
+            batteryInfo = ArrayList(List(sendCnt) { 0 })
+            codeString = ArrayList(List(sendCnt) { "" })
+            logCode = ArrayList(List(sendCnt) { "" })
+            logMediaType = ArrayList(List(sendCnt) { "" })
             // Entry layout from offset k: year, month, day, hour, minute, second, then event
             // command, event code, addr and battery.
-            for (j in 1..sendCnt) {
+            for (j in 0 until sendCnt) {
                 // The year byte holds two digits only: 24 becomes "2024".
                 year = "20" + data?.get(k).toString().toInt()
                 // Single digits get a leading zero so every date part has two characters: month 3
@@ -103,18 +112,18 @@ class DoorLockLogInfo() {
                     0x53.toByte() -> {
                         codeString[j] = "LOCKER_STATUS_TYPE"
                         logCode[j] = "1"
-                        logMediaType[j] = eventCode.toString()
+                        logMediaType[j] = eventCode[j].toString()
                     }
                     0x54.toByte() -> {
                         codeString[j] = "LOCKER_STATUS_TYPE"
                         logCode[j] = "0"
-                        logMediaType[j] = eventCode.toString()
+                        logMediaType[j] = eventCode[j].toString()
                         addr[j] = 0
                     }
                     0x55.toByte() -> {
                         codeString[j] = "DOOR_EVENT_TYPE"
                         logCode[j] = "0"
-                        logMediaType[j] = eventCode.toString()
+                        logMediaType[j] = eventCode[j].toString()
                         addr[j] = 0
                     }
                 }
