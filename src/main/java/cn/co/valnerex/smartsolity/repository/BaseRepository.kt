@@ -44,32 +44,33 @@ abstract class BaseRepository(
                 ",memberName=" + memberName)
 
         // The reissue call is itself wrapped by httpExceptionComposer, so its own HTTP errors go
-        // through the same handler.
+        // through the same handler, except that its 401 is not answered with another reissue.
         return service.reissueToken(map)
             .toObservable()
             .compose(ASyncComposer())
-            .compose(httpExceptionComposer())
+            .compose(httpExceptionComposer(reissue = false))
             .compose(ResponseComposer())
     }
 
     /**
      * Generic factory, so each stream gets a composer typed to its own element type.
      */
-    fun <S: Any> httpExceptionComposer(): ObservableTransformer<S, S>{
-        return HttpExceptionComposer()
+    fun <S: Any> httpExceptionComposer(reissue: Boolean = true): ObservableTransformer<S, S>{
+        return HttpExceptionComposer(reissue)
     }
 
     /**
      * Inner so the handler can reach preferenceRepository, application and reissueToken of this
      * repository.
      */
-    private inner class HttpExceptionComposer<S: Any> : ObservableTransformer<S, S>{
+    private inner class HttpExceptionComposer<S: Any>(private val reissue: Boolean) : ObservableTransformer<S, S>{
         override fun apply(upstream: Observable<S>): ObservableSource<S>{
             return upstream
                 .onErrorResumeNext(ErrorHandler(upstream))
         }
 
-        // 401: reissue the token and resubscribe upstream; 403: log the user out
+        // 401: reissue the token and resubscribe upstream (or pass the error on when reissue is
+        // false); 403: log the user out
         private inner class ErrorHandler(private val upstream: Observable<S>)
             : Function <Throwable, Observable<S>>{
             override fun apply(t: Throwable): Observable<S>{
@@ -78,7 +79,7 @@ abstract class BaseRepository(
                 return if (t is HttpException){
                     Log.i("ret", "/api/login/reissue返回 ||" + t.code())
                     when (t.code()){
-                        401 -> {
+                        401 -> if (!reissue) Observable.error(t) else {
                             // With no stored user info, the stream completes with no items and no
                             // error.
                             preferenceRepository.getUserInfo()?.run {

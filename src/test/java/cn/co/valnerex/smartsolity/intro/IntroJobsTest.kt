@@ -8,6 +8,7 @@ import cn.co.valnerex.smartsolity.Screen
 import cn.co.valnerex.smartsolity.login.LoginActivity
 import cn.co.valnerex.smartsolity.main.MainActivity
 import cn.co.valnerex.smartsolity.stub.server.BackendServer
+import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -20,6 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.InetSocketAddress
+import java.util.concurrent.atomic.AtomicInteger
 
 /** Jobs 1 and 3: the app starts from its manifest, asks for consent and routes by the stored session. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +78,22 @@ class IntroJobsTest {
         val token = Screen.prefs().getUserToken(1)
         assertNotEquals(old.token, token)
         assertTrue(synchronized(server.state) { server.state.sessions.containsKey(token) })
+        Screen.closeAll()
+
+        // a backend that answers 401 to every call, the reissue too: one reissue, then the login screen
+        server.stop()
+        val reissues = AtomicInteger()
+        val refusing = HttpServer.create(InetSocketAddress("127.0.0.1", 8080), 0).apply {
+            createContext("/") { x ->
+                if (x.requestURI.path == "/api/login/reissue") reissues.incrementAndGet()
+                x.sendResponseHeaders(401, -1); x.close()
+            }
+            start()
+        }
+        assertEquals(LoginActivity::class.java.name, launchAndAnswerConsent().second!!.component!!.className)
+        assertEquals(1, reissues.get())
+        refusing.stop(0)
+        server = BackendServer.start(8080)
     }
 
     @Test fun job3_invalidTokenReturnsToLogin() {
