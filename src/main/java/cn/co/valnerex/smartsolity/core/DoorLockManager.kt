@@ -28,6 +28,7 @@ import cn.co.valnerex.smartsolity.data.MyDeviceMember
 import cn.co.valnerex.smartsolity.data.Res
 import cn.co.valnerex.smartsolity.iinterface.LockerStatus
 import cn.co.valnerex.smartsolity.net.rx.DebugComposer
+import cn.co.valnerex.smartsolity.net.rx.Rx
 import cn.co.valnerex.smartsolity.net.rx.Rx.disposeBy
 import cn.co.valnerex.smartsolity.repository.CommonRepository
 import cn.co.valnerex.smartsolity.repository.DoorLockRepository
@@ -576,8 +577,10 @@ class DoorLockManager(
                                 2.toByte() -> 1
                                 3.toByte() -> 2
                                 else -> null
-                            }?.let {
-                                deleteNickname(sn = listOf(), it)
+                            }?.let { type ->
+                                deleteNickname(sn = listOf(it.address.toString()), type)
+                                    .subscribe({ Log.d(TAG, "deleteNickname, ${it.contents}") }, Rx.printDefault)
+                                    .disposeBy(compositeDisposable)
                             }
                             Observable.just("")
                         } else {

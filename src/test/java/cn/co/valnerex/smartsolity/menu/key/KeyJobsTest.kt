@@ -100,6 +100,8 @@ class KeyJobsTest {
         dialog().requireViewById<View>(R.id.btnConfirm).performClick()
         Screen.waitFor { names(keys) == listOf("Master", "Kim", "User2") }
         assertNull(synchronized(lock.state) { lock.state.userPins[2] })
+        // and its name at the backend with it
+        Screen.waitFor { synchronized(server.state) { "$lockId|0|1" !in server.state.nicks } }
 
         // cards: after one delete, the next acts on the row tapped, though the first delete moved it
         keys.requireViewById<View>(R.id.btnCard).performClick()
