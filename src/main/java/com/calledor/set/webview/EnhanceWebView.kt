@@ -54,15 +54,16 @@ class EnhanceWebView @JvmOverloads constructor(
     }
 
     /**
-     * The client fields are replaced each time, so they always refer to the clients of the most
-     * recently created WebView.
+     * The client fields keep the clients of the first (root) WebView; a popup's clients are its
+     * own.
      */
     private fun createWebView(): WebView {
         return WebView(context).apply {
             configureDefaultWebView(this)
-            webViewClient = BaseWebViewClient(this.context).also { this@EnhanceWebView.webViewClient = it }
+            webViewClient = BaseWebViewClient(this.context)
+                .also { this@EnhanceWebView.webViewClient = this@EnhanceWebView.webViewClient ?: it }
             webChromeClient = BaseWebChromeClient(this.context, windowHandler = this@EnhanceWebView)
-                .also { this@EnhanceWebView.webChromeClient = it }
+                .also { this@EnhanceWebView.webChromeClient = this@EnhanceWebView.webChromeClient ?: it }
         }
     }
 
@@ -115,7 +116,7 @@ class EnhanceWebView @JvmOverloads constructor(
     }
 
     /**
-     * Binds only the clients stored last, which belong to the newest WebView.
+     * Binds only the stored clients, which belong to the root WebView.
      */
     fun bindWebViewHandler(
         clientHandler: WebViewInterface.WebViewClientHandler? = null,
