@@ -33,7 +33,7 @@ class SelectDfuAdapter:BaseListAdapter<RxBleDevice, ItemSelectDfuBinding>(diffUt
     override fun onBind(binding: ItemSelectDfuBinding, item: RxBleDevice, position: Int) {
         binding.adapter = this
         binding.name = item.name
-        // The click handler uses the position captured when the row was bound.
+        // BaseListAdapter sets the row's listener after this one, reading the position at tap time.
         binding.root.setOnClickListener { clickItem(binding, position) }
     }
 
