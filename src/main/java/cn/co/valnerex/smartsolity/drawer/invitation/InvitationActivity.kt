@@ -9,7 +9,7 @@ import cn.co.valnerex.smartsolity.databinding.ActivityInvitationBinding
 
 /**
  * Received (tab 1) and sent (tab 2) invitations; a received one is accepted with a nickname for
- * the lock, or declined.
+ * the lock, or declined, and a sent one is withdrawn with its delete icon.
  */
 class InvitationActivity : SolityActivity<ActivityInvitationBinding>() {
 
@@ -30,7 +30,7 @@ class InvitationActivity : SolityActivity<ActivityInvitationBinding>() {
             bindClickListener { type, item ->
                 when (type) {
                     InvitationAdapter.TYPE_ACCEPT -> viewModel.acceptInvite(item, nickName.get() ?: "")
-                    InvitationAdapter.TYPE_DECLINE -> viewModel.refuseInvite(item)
+                    InvitationAdapter.TYPE_DECLINE, InvitationAdapter.TYPE_DELETE -> viewModel.refuseInvite(item)
                 }
             }
         }

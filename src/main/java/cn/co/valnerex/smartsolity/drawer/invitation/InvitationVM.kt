@@ -93,15 +93,15 @@ class InvitationVM @Inject constructor(val application: MainApplication, private
                     DialogExt.showToast(application, it.contents!!.inviteConfirmMessage)
                 }
 
-                // The flag is emitted 200 ms later, and the received list reloads only when it is
-                // true.
+                // The flag is emitted 200 ms later, and the list of the tab shown reloads only when
+                // it is true.
                 Observable.just(result)
             }
             .delay(200, TimeUnit.MILLISECONDS)
             .subscribe({
                 Log.d(TAG, "refuseInvite, result: $it")
                 if (it) {
-                    getInviteReceiveList()
+                    if (currentTab.value == 2) getInviteSendList() else getInviteReceiveList()
                 }
             }, Rx.printDefault)
             .disposeBy(compositeDisposable)

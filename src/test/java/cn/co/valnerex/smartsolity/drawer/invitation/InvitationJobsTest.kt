@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Job 38 on the invitation screen: two invitations for two locks, one accepted, one declined. */
+/** Job 38 on the invitation screen: two invitations for two locks, one accepted, one declined; a sent one withdrawn. */
 @RunWith(RobolectricTestRunner::class)
 class InvitationJobsTest {
     private lateinit var server: BackendServer
@@ -78,5 +78,21 @@ class InvitationJobsTest {
         Screen.waitFor { ShadowToast.getTextOfLatestToast() == "Declined." && count(screen) == 0 }
         assertTrue(synchronized(server.state) { server.state.invites.isEmpty() })
         assertEquals(1, synchronized(server.state) { server.state.grants.values.count { it.memberId == kimId } })
+
+        // Kim's own invitations to Park and Choi: one withdrawn from the sent tab, which then shows the other
+        val kimsLock = server.addLock(kimId, "SN-K", "", "AA:BB:CC:DD:EE:10", null)
+        synchronized(server.state) {
+            listOf("Park", "Choi").forEachIndexed { i, name ->
+                server.state.invites["91$i"] = State.Invite().apply {
+                    id = "91$i"; lockId = server.state.grants[kimsLock]!!.lockId; grantId = kimsLock; inviterId = kimId
+                    phone = "1380000001$i"; phoneName = name; auth = "2"
+                }
+            }
+        }
+        screen.requireViewById<View>(R.id.btnSend).performClick()
+        Screen.waitFor { count(screen) == 2 && rows(screen).childCount == 2 }
+        first<View>(screen, R.id.iconDelete).performClick()
+        Screen.waitFor { count(screen) == 1 && rows(screen).childCount == 1 }
+        assertEquals(1, synchronized(server.state) { server.state.invites.size })
     }
 }
