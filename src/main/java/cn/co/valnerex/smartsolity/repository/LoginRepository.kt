@@ -159,7 +159,7 @@ class LoginRepository @Inject constructor(
         return service.reissueToken(paramMap)
             .toObservable()
             .compose(ASyncComposer())
-            .compose(httpExceptionComposer())
+            .compose(httpExceptionComposer(reissue = false))
             .compose(ResponseComposer())
     }
 

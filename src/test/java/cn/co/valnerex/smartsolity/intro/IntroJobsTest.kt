@@ -1,6 +1,7 @@
 package cn.co.valnerex.smartsolity.intro
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.view.View
 import cn.co.valnerex.smartsolity.R
@@ -18,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -80,7 +82,8 @@ class IntroJobsTest {
         assertTrue(synchronized(server.state) { server.state.sessions.containsKey(token) })
         Screen.closeAll()
 
-        // a backend that answers 401 to every call, the reissue too: one reissue, then the login screen
+        // after a language change, a backend that answers 401 to every call, the reissue too: the
+        // language's reissue and the update's are each sent once, then the login screen opens
         server.stop()
         val reissues = AtomicInteger()
         val refusing = HttpServer.create(InetSocketAddress("127.0.0.1", 8080), 0).apply {
@@ -90,8 +93,10 @@ class IntroJobsTest {
             }
             start()
         }
+        RuntimeEnvironment.getApplication().getSharedPreferences("language", Context.MODE_PRIVATE)
+            .edit().putBoolean("language1", true).commit()
         assertEquals(LoginActivity::class.java.name, launchAndAnswerConsent().second!!.component!!.className)
-        assertEquals(1, reissues.get())
+        assertEquals(2, reissues.get())
         refusing.stop(0)
         server = BackendServer.start(8080)
     }
